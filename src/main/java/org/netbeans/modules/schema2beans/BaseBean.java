@@ -219,8 +219,8 @@ public abstract class BaseBean implements Bean, java.io.Serializable {
 	}
 
 	/**
-	 * Sets a single property (null removes it), or replaces every value of an indexed one with
-	 * the array given.
+	 * Sets a single property (null, or FALSE for a flag, removes its element), or replaces every
+	 * value of an indexed one with the array given.
 	 */
 	public void setValue(String name, Object value) {
 		BeanProp p = prop(name);
@@ -235,12 +235,12 @@ public abstract class BaseBean implements Bean, java.io.Serializable {
 					add(p, v);
 				}
 			}
-		} else if (p.values.isEmpty()) {
-			if (value != null) {
-				add(p, value);
+		} else if (value == null || Boolean.FALSE.equals(value)) {
+			if (!p.values.isEmpty()) {
+				removeAt(p, 0);
 			}
-		} else if (value == null) {
-			removeAt(p, 0);
+		} else if (p.values.isEmpty()) {
+			add(p, value);
 		} else {
 			set(p, 0, value);
 		}
