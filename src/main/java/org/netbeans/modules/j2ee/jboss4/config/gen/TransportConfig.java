@@ -1,0 +1,55 @@
+package org.netbeans.modules.j2ee.jboss4.config.gen;
+
+import java.util.Vector;
+
+import org.netbeans.modules.schema2beans.BeanComparator;
+import org.netbeans.modules.schema2beans.ValidateException;
+
+/**
+ * Bean for a transport-config element of an ior-security-config. It models no content: the runtime
+ * keeps the element's children and attributes in the document, so they are written back as they
+ * were read.
+ */
+public class TransportConfig extends org.netbeans.modules.schema2beans.BaseBean
+{
+
+	static Vector comparators = new Vector();
+	private static final org.netbeans.modules.schema2beans.Version runtimeVersion = new org.netbeans.modules.schema2beans.Version(5, 0, 0);
+
+	public TransportConfig() {
+		this(1);
+	}
+
+	public TransportConfig(int options) {
+		super(comparators, runtimeVersion);
+		// No properties: the transport-config element's content is not modelled.
+		initPropertyTables(0);
+		this.initialize(options);
+	}
+
+	void initialize(int options) {
+	}
+
+	public static void addComparator(BeanComparator c) {
+		comparators.add(c);
+	}
+
+	public static void removeComparator(BeanComparator c) {
+		comparators.remove(c);
+	}
+
+	// Nothing is modelled, so nothing can fail.
+	public void validate() throws ValidateException {
+	}
+
+	@Override
+	public void dump(StringBuffer str, String indent) {
+	}
+
+	public String dumpBeanNode() {
+		StringBuffer str = new StringBuffer();
+		str.append("TransportConfig\n");	// NOI18N
+		this.dump(str, "\n  ");	// NOI18N
+		return str.toString();
+	}
+}
