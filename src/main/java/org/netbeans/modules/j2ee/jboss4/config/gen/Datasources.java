@@ -100,6 +100,11 @@ public class Datasources extends BaseBean {
 		this.initPropertyTables(6);
 		this.createProperty("mbean", MBEAN,
 				66098, Mbean.class);
+		this.createAttribute(MBEAN, "code", "Code", 257, null, null);
+		this.createAttribute(MBEAN, "name", "Name", 257, null, null);
+		this.createAttribute(MBEAN, "interface", "Interface", 513, null, null);
+		this.createAttribute(MBEAN, "xmbean-dd", "XmbeanDd", 513, null, null);
+		this.createAttribute(MBEAN, "xmbean-code", "XmbeanCode", 513, null, null);
 		this.createProperty("local-tx-datasource", LOCAL_TX_DATASOURCE,
 				66098, LocalTxDatasource.class);
 		this.createProperty("xa-datasource", XA_DATASOURCE,
