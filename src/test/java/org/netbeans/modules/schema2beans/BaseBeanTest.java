@@ -102,6 +102,19 @@ public class BaseBeanTest {
 	}
 
 	@Test
+	public void pcdataIsTheTextBesideTheElements() throws Exception {
+		org.netbeans.modules.j2ee.jboss4.config.gen.Server server = org.netbeans.modules.j2ee.jboss4.config.gen.Server.createGraph(
+			new ByteArrayInputStream("<server><mbean code='C' name='a:n=1'><depends>a:n=2</depends><depends/></mbean></server>".getBytes()));
+		org.netbeans.modules.j2ee.jboss4.config.gen.Depends[] depends = server.getMbean(0).getDepends();
+		assertArrayEquals(new String[] {"a:n=2"}, depends[0].getpcdata());
+		assertEquals(0, depends[1].sizepcdata());
+		depends[0].setpcdata(0, "a:n=3");
+		depends[1].addMbean(new org.netbeans.modules.j2ee.jboss4.config.gen.Mbean());
+		depends[1].addpcdata("a:n=4");
+		assertTrue(new String(written(server), StandardCharsets.UTF_8).contains("<depends>a:n=3</depends><depends>a:n=4<mbean/></depends>"));
+	}
+
+	@Test
 	public void aBeanMadeByTheCallerJoinsTheGraph() throws Exception {
 		Server server = Server.createGraph(new ByteArrayInputStream("<Server><Service name='s'><Engine name='e'/></Service></Server>".getBytes()));
 		Engine engine = server.getService(0).getEngine();
