@@ -3,6 +3,7 @@ package org.netbeans.modules.j2ee.sun.dd.impl.ejb.model_2_1_1;
 import java.util.Vector;
 
 import org.netbeans.modules.j2ee.sun.dd.impl.common.SunBaseBean;
+import org.netbeans.modules.j2ee.sun.dd.impl.ejb.model_3_0_0.Method;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
 import org.netbeans.modules.schema2beans.ValidateException;
@@ -48,7 +49,7 @@ public class CheckpointAtEndOfMethod extends SunBaseBean
 
     // This attribute is an array
     public void setMethod(int index, org.netbeans.modules.j2ee.sun.dd.api.ejb.Method value) {
-        // The cast accepts only the Method class from this package. Any other implementation of
+        // The cast accepts only the model_3_0_0 Method class. Any other implementation of
         // the api interface throws ClassCastException, so build values with newMethod.
         setValue(METHOD, index, (Method) value);
     }
@@ -82,7 +83,7 @@ public class CheckpointAtEndOfMethod extends SunBaseBean
     }
 
     public org.netbeans.modules.j2ee.sun.dd.api.ejb.Method newMethod() {
-        // Returns this package's Method, which is the type the setters and addMethod cast to.
+        // Returns the model_3_0_0 Method, which is the type the setters and addMethod cast to.
         return new Method();
     }
 

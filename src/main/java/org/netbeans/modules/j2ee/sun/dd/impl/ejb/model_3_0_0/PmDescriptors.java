@@ -3,6 +3,7 @@ package org.netbeans.modules.j2ee.sun.dd.impl.ejb.model_3_0_0;
 import java.util.Vector;
 
 import org.netbeans.modules.j2ee.sun.dd.impl.common.SunBaseBean;
+import org.netbeans.modules.j2ee.sun.dd.impl.ejb.model_2_1_1.PmDescriptor;
 import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.BeanComparator;
 import org.netbeans.modules.schema2beans.ValidateException;
@@ -40,7 +41,7 @@ public class PmDescriptors extends SunBaseBean implements org.netbeans.modules.j
 		this.createProperty("pm-descriptor", // NOI18N
 			PM_DESCRIPTOR, 
 			66112,
-			org.netbeans.modules.j2ee.sun.dd.impl.ejb.model_3_0_0.PmDescriptor.class);
+			org.netbeans.modules.j2ee.sun.dd.impl.ejb.model_2_1_1.PmDescriptor.class);
 		this.createProperty("pm-inuse", 
 			PM_INUSE, 
 			66080,
@@ -55,7 +56,7 @@ public class PmDescriptors extends SunBaseBean implements org.netbeans.modules.j
 
 	// This attribute is an array, possibly empty
 	public void setPmDescriptor(int index, org.netbeans.modules.j2ee.sun.dd.api.ejb.PmDescriptor value) {
-		// The cast accepts only this package's PmDescriptor. Any other implementation of the
+		// The cast accepts only the model_2_1_1 PmDescriptor. Any other implementation of the
 		// interface throws ClassCastException, while one from newPmDescriptor passes.
 		this.setValue(PM_DESCRIPTOR, index, (PmDescriptor)value);
 	}
@@ -102,7 +103,7 @@ public class PmDescriptors extends SunBaseBean implements org.netbeans.modules.j
 
 	public org.netbeans.modules.j2ee.sun.dd.api.ejb.PmDescriptor newPmDescriptor()
 	{
-		return new org.netbeans.modules.j2ee.sun.dd.impl.ejb.model_3_0_0.PmDescriptor();
+		return new org.netbeans.modules.j2ee.sun.dd.impl.ejb.model_2_1_1.PmDescriptor();
 	}
 
 	public org.netbeans.modules.j2ee.sun.dd.api.ejb.PmInuse newPmInuse()

@@ -3,6 +3,9 @@ package org.netbeans.modules.j2ee.sun.dd.impl.web.model_2_3_0;
 import java.util.Vector;
 
 import org.netbeans.modules.j2ee.sun.dd.impl.common.SunBaseBean;
+import org.netbeans.modules.j2ee.sun.dd.impl.web.model_2_5_0.CacheMapping;
+import org.netbeans.modules.j2ee.sun.dd.impl.web.model_2_5_0.DefaultHelper;
+import org.netbeans.modules.j2ee.sun.dd.impl.web.model_2_5_0.WebProperty;
 import org.netbeans.modules.schema2beans.BeanComparator;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
@@ -10,7 +13,7 @@ import org.netbeans.modules.schema2beans.Version;
 /**
  * Bean for a cache element. It has three attributes on the element itself, repeated cache-helper,
  * property and cache-mapping children, and a single default-helper child. Every accessor takes the
- * api interfaces but stores this package's classes.
+ * api interfaces but stores this package's CacheHelper and the model_2_5_0 beans for the others.
  */
 public class Cache extends SunBaseBean implements org.netbeans.modules.j2ee.sun.dd.api.web.Cache {
     /**

@@ -3,6 +3,7 @@ package org.netbeans.modules.j2ee.sun.dd.impl.web.model_2_3_0;
 import java.util.Vector;
 
 import org.netbeans.modules.j2ee.sun.dd.impl.common.SunBaseBean;
+import org.netbeans.modules.j2ee.sun.dd.impl.web.model_2_5_0.WebProperty;
 import org.netbeans.modules.schema2beans.BeanComparator;
 import org.netbeans.modules.schema2beans.ValidateException;
 import org.netbeans.modules.schema2beans.Version;
@@ -83,7 +84,7 @@ public class CacheHelper extends SunBaseBean implements org.netbeans.modules.j2e
      * @param value new org.netbeans.modules.j2ee.sun.dd.api.web.WebProperty value of property webProperty
      */
     public void setWebProperty(int index, org.netbeans.modules.j2ee.sun.dd.api.web.WebProperty value) {
-    	// Casts to this package's WebProperty, so another implementation of the interface fails
+    	// Casts to the model_2_5_0 WebProperty, so another implementation of the interface fails
     	// with ClassCastException.
     	this.setValue(PROPERTY, index, (WebProperty) value);
     }

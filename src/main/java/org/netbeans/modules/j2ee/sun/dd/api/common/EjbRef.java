@@ -1,0 +1,8 @@
+package org.netbeans.modules.j2ee.sun.dd.api.common;
+
+/**
+ * The ejb-ref element. Its beans declare no accessors of their own; the document keeps its
+ * content.
+ */
+public interface EjbRef {
+}

@@ -1,0 +1,12 @@
+package org.netbeans.modules.j2ee.sun.dd.api.common;
+
+/**
+ * The service-qname element: the accessors that its beans of every model version share.
+ */
+public interface ServiceQname {
+	public void setNamespaceURI(String value);
+	public String getNamespaceURI();
+
+	public void setLocalpart(String value);
+	public String getLocalpart();
+}

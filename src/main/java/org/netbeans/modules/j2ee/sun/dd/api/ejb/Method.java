@@ -1,0 +1,7 @@
+package org.netbeans.modules.j2ee.sun.dd.api.ejb;
+
+/**
+ * The method element. Its beans declare no accessors of their own; the document keeps its content.
+ */
+public interface Method {
+}

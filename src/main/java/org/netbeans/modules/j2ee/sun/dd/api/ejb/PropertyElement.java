@@ -1,0 +1,12 @@
+package org.netbeans.modules.j2ee.sun.dd.api.ejb;
+
+/**
+ * The property element: the accessors that its beans of every model version share.
+ */
+public interface PropertyElement {
+	public void setName(String value);
+	public String getName();
+
+	public void setValue(String value);
+	public String getValue();
+}
