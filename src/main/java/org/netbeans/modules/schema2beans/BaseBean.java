@@ -554,6 +554,146 @@ public abstract class BaseBean implements Bean, java.io.Serializable {
 		}
 	}
 
+	// The graph as a tree: names, parents, children, merging
+
+	/**
+	 * This bean's path in its graph, as property change events name it: its parent's path, then
+	 * the name its parent gives it ("/Root/Child.1" for the second child of an indexed property).
+	 */
+	public String nameSelf() {
+		if (parentBean != null) {
+			return parentBean.nameSelf() + "/" + parentBean.nameChild(this, false, false);
+		}
+		return "/" + (binding != null ? binding.beanName : getClass().getSimpleName());
+	}
+
+	public String nameChild(Object child, boolean returnConstName, boolean returnSchemaName) {
+		return nameChild(child, returnConstName, returnSchemaName, false);
+	}
+
+	/**
+	 * The name of a value held by this bean (the same object, not an equal one), or null: the
+	 * property name, the XML name, the XPath step, or by default the property name with the hex
+	 * index of an indexed value ("Icon.a").
+	 */
+	public String nameChild(Object child, boolean returnConstName, boolean returnSchemaName, boolean returnXPathName) {
+		for (BeanProp p : props) {
+			for (int i = 0; i < p.values.size(); i++) {
+				if (p.values.get(i) != child) {
+					continue;
+				}
+				if (returnConstName) {
+					return p.beanName;
+				} else if (returnSchemaName) {
+					return p.dtdName;
+				} else if (returnXPathName) {
+					return p.isIndexed() ? p.dtdName + "[position()=" + i + "]" : p.dtdName;
+				}
+				return p.isIndexed() ? p.beanName + "." + Integer.toHexString(i) : p.beanName;
+			}
+		}
+		return null;
+	}
+
+	/** The XPath of this bean's element: its parent's, then the step its parent names. */
+	public String _getXPathExpr() {
+		if (parentBean != null) {
+			return parentBean._getXPathExpr() + "/" + parentBean.nameChild(this, false, false, true);
+		}
+		return "/" + (binding != null ? binding.dtdName : getClass().getSimpleName());
+	}
+
+	/**
+	 * Passed up to the root. A graph of this runtime keeps no changed mark: its document is
+	 * changed along with the values.
+	 */
+	public void _setChanged(boolean changed) {
+		if (parentBean != null) {
+			parentBean._setChanged(changed);
+		}
+	}
+
+	public void _setParent(BaseBean parent) {
+		parentBean = parent;
+	}
+
+	/** The beans of this runtime fire no property change events, so they keep no support. */
+	public void _setPropertyChangeSupport(java.beans.PropertyChangeSupport listeners) {
+	}
+
+	/**
+	 * Adds the child beans of every property, in registration order; with recursive, each
+	 * child's own descendants come before it.
+	 */
+	public void childBeans(boolean recursive, List<BaseBean> beans) {
+		for (BeanProp p : props) {
+			for (Object v : p.values) {
+				if (v instanceof BaseBean) {
+					if (recursive) {
+						((BaseBean) v).childBeans(true, beans);
+					}
+					beans.add((BaseBean) v);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Gives this bean the values and attributes of source, a bean of the same class. A child bean
+	 * already here is merged in turn; a missing one is made from the source's.
+	 */
+	public void mergeUpdate(BaseBean source) {
+		if (source.binding != null) {
+			for (AttrProp a : source.binding.attributes) {
+				setAttributeValue(a.name, rawAttribute(source.element(), a));
+			}
+		}
+		for (BeanProp p : props) {
+			if (p.isOwnText()) {
+				setValue(p.beanName, source.getValue(p.beanName));
+				continue;
+			}
+			BeanProp sp = source.prop(p.beanName);
+			int n = sp.values.size();
+			for (int i = 0; i < n; i++) {
+				Object v = sp.values.get(i);
+				Object mine = i < p.values.size() ? p.values.get(i) : null;
+				if (v instanceof BaseBean && mine instanceof BaseBean) {
+					((BaseBean) mine).mergeUpdate((BaseBean) v);
+					continue;
+				}
+				if (v instanceof BaseBean) {
+					try {
+						BaseBean copy = newBean(p.propClass);
+						copy.mergeUpdate((BaseBean) v);
+						v = copy;
+					} catch (Schema2BeansException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+				if (i < p.values.size()) {
+					set(p, i, v);
+				} else {
+					add(p, v);
+				}
+				Node from = sp.nodes.get(i);
+				Node to = p.nodes.get(i);
+				if (!(v instanceof BaseBean) && from instanceof Element && to instanceof Element) {
+					for (AttrProp a : p.attributes) {
+						setAttribute((Element) to, a, rawAttribute((Element) from, a));
+					}
+				}
+			}
+			while (p.values.size() > n) {
+				removeAt(p, p.values.size() - 1);
+			}
+		}
+	}
+
+	private static String rawAttribute(Element e, AttrProp a) {
+		return e.hasAttribute(a.dtdName) ? e.getAttribute(a.dtdName) : null;
+	}
+
 	// Writing
 
 	/** Writes the graph's document from a root bean, or this bean's element as a document. */
