@@ -1,5 +1,6 @@
 package org.netbeans.modules.j2ee.dd.impl.webservices.model_1_1;
 
+import org.netbeans.modules.schema2beans.BaseBean;
 import org.netbeans.modules.schema2beans.GraphManager;
 
 /**

@@ -1,0 +1,103 @@
+package org.netbeans.modules.j2ee.dd.api.webservices;
+
+import org.netbeans.modules.j2ee.dd.api.common.Icon;
+import org.netbeans.modules.j2ee.dd.api.common.InitParam;
+import org.netbeans.modules.schema2beans.QName;
+
+/**
+ * A handler of a port component: its name and class, init-params, SOAP headers and roles, with
+ * descriptions, display names and icons. The webservices models' PortComponentHandlerType
+ * implements it.
+ */
+public interface PortComponentHandler {
+	void setId(String value);
+	String getId();
+	void setDescription(String[] value);
+	void setDescription(int index, String value);
+	String[] getDescription();
+	String getDescription(int index);
+	int sizeDescription();
+	int addDescription(String value);
+	int removeDescription(String value);
+	void setDescriptionId(String[] value);
+	void setDescriptionId(int index, String value);
+	String[] getDescriptionId();
+	String getDescriptionId(int index);
+	int sizeDescriptionId();
+	int addDescriptionId(String value);
+	int removeDescriptionId(String value);
+	void setDescriptionXmlLang(String[] value);
+	void setDescriptionXmlLang(int index, String value);
+	String[] getDescriptionXmlLang();
+	String getDescriptionXmlLang(int index);
+	int sizeDescriptionXmlLang();
+	int addDescriptionXmlLang(String value);
+	int removeDescriptionXmlLang(String value);
+	void setDisplayName(String[] value);
+	void setDisplayName(int index, String value);
+	String[] getDisplayName();
+	String getDisplayName(int index);
+	int sizeDisplayName();
+	int addDisplayName(String value);
+	int removeDisplayName(String value);
+	void setDisplayNameId(String[] value);
+	void setDisplayNameId(int index, String value);
+	String[] getDisplayNameId();
+	String getDisplayNameId(int index);
+	int sizeDisplayNameId();
+	int addDisplayNameId(String value);
+	int removeDisplayNameId(String value);
+	void setDisplayNameXmlLang(String[] value);
+	void setDisplayNameXmlLang(int index, String value);
+	String[] getDisplayNameXmlLang();
+	String getDisplayNameXmlLang(int index);
+	int sizeDisplayNameXmlLang();
+	int addDisplayNameXmlLang(String value);
+	int removeDisplayNameXmlLang(String value);
+	void setIcon(Icon[] value);
+	void setIcon(int index, Icon value);
+	Icon[] getIcon();
+	Icon getIcon(int index);
+	int sizeIcon();
+	int addIcon(Icon value);
+	int removeIcon(Icon value);
+	void setHandlerName(String value);
+	String getHandlerName();
+	void setHandlerNameId(String value);
+	String getHandlerNameId();
+	void setHandlerClass(String value);
+	String getHandlerClass();
+	void setInitParam(InitParam[] value);
+	void setInitParam(int index, InitParam value);
+	InitParam[] getInitParam();
+	InitParam getInitParam(int index);
+	int sizeInitParam();
+	int addInitParam(InitParam value);
+	int removeInitParam(InitParam value);
+	void setSoapHeader(QName[] value);
+	void setSoapHeader(int index, QName value);
+	QName[] getSoapHeader();
+	QName getSoapHeader(int index);
+	int sizeSoapHeader();
+	int addSoapHeader(QName value);
+	int removeSoapHeader(QName value);
+	void setSoapHeaderId(String[] value);
+	void setSoapHeaderId(int index, String value);
+	String[] getSoapHeaderId();
+	String getSoapHeaderId(int index);
+	int sizeSoapHeaderId();
+	int addSoapHeaderId(String value);
+	int removeSoapHeaderId(String value);
+	void setSoapRole(String[] value);
+	void setSoapRole(int index, String value);
+	String[] getSoapRole();
+	String getSoapRole(int index);
+	int sizeSoapRole();
+	int addSoapRole(String value);
+	int removeSoapRole(String value);
+	void setSoapRoleId(String value);
+	String getSoapRoleId();
+	Icon newIcon();
+	InitParam newInitParam();
+	InitParam findInitParamByParamName(String key);
+}
