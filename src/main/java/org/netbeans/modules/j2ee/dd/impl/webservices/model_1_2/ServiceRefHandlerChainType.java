@@ -866,7 +866,9 @@ public class ServiceRefHandlerChainType extends BaseBean implements CommonBean, 
 	    // Validating property serviceNamePattern, restriction
 	    if (!restrictionPassed) {
 		// Pattern.matches requires the whole value to match, not just a part of it.
-		restrictionPassed = ((java.util.regex.Pattern.matches("\\*|([\\i-[:]][\\c-[:]]*:)?[\\i-[:]][\\c-[:]]*\\*?", getServiceNamePattern())));
+		// The schema pattern's [\i-[:]] and [\c-[:]] (the first and the other characters of an
+		// NCName), which java.util.regex lacks, are spelled here with Unicode classes.
+		restrictionPassed = ((java.util.regex.Pattern.matches("\\*|([\\p{L}\\p{Nl}_][\\p{L}\\p{Nl}\\p{Nd}\\p{M}._\\u00B7-]*:)?[\\p{L}\\p{Nl}_][\\p{L}\\p{Nl}\\p{Nd}\\p{M}._\\u00B7-]*\\*?", getServiceNamePattern())));
 	    }
 	    if (!restrictionPassed) {
 		restrictionFailure = true;
@@ -882,7 +884,7 @@ public class ServiceRefHandlerChainType extends BaseBean implements CommonBean, 
 	    restrictionPassed = false;
 	    // Validating property portNamePattern, restriction
 	    if (!restrictionPassed) {
-		restrictionPassed = ((java.util.regex.Pattern.matches("\\*|([\\i-[:]][\\c-[:]]*:)?[\\i-[:]][\\c-[:]]*\\*?", getPortNamePattern())));
+		restrictionPassed = ((java.util.regex.Pattern.matches("\\*|([\\p{L}\\p{Nl}_][\\p{L}\\p{Nl}\\p{Nd}\\p{M}._\\u00B7-]*:)?[\\p{L}\\p{Nl}_][\\p{L}\\p{Nl}\\p{Nd}\\p{M}._\\u00B7-]*\\*?", getPortNamePattern())));
 	    }
 	    if (!restrictionPassed) {
 		restrictionFailure = true;
