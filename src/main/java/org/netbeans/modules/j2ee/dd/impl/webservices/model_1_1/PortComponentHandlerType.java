@@ -2379,14 +2379,6 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				output.write("'");	// NOI18N
 			}
 			
-			// Attribute: SoapRoleId
-			if (this._SoapRoleId != null) {
-				value = this._SoapRoleId;
-				output.write(" id='");	// NOI18N
-				XMLUtil.writeXML(output, value, true);
-				output.write("'");	// NOI18N
-			}
-			
 			output.write(">");	// NOI18N
 			value = (String) this._HandlerName;
 			XMLUtil.writeXML(output, value, false);
@@ -2457,14 +2449,6 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 			if (o != null) {
 		  	output.write(ws);
 		  	output.write("<soap-role");	// NOI18N
-		  	// Attribute: HandlerNameId
-		  	if (this._HandlerNameId != null) {
-					value = this._HandlerNameId;
-					output.write(" id='");	// NOI18N
-					XMLUtil.writeXML(output, value, true);
-					output.write("'");	// NOI18N
-		  	}
-				
 		  	// Attribute: SoapRoleId
 		  	if (this._SoapRoleId != null) {
 					value = this._SoapRoleId;
@@ -2622,10 +2606,6 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 			attr = (Attr) attributes.getNamedItem("id");
 			if (attr != null) this._HandlerNameId = attr.getValue();
 			
-			// Attribute: SoapRoleId
-			attr = (Attr) attributes.getNamedItem("id");
-			if (attr != null) this._SoapRoleId = attr.getValue();
-			
 		} else if (tagName == "handler-class") {
 			this._HandlerClass = tagData;
 		} else if (tagName == "init-param") {
@@ -2678,10 +2658,6 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 		} else if (tagName == "soap-role") {
 			String data = tagData;
 			String tagValue = data;
-			
-			// Attribute: HandlerNameId
-			attr = (Attr) attributes.getNamedItem("id");
-			if (attr != null) this._HandlerNameId = attr.getValue();
 			
 			// Attribute: SoapRoleId
 			attr = (Attr) attributes.getNamedItem("id");

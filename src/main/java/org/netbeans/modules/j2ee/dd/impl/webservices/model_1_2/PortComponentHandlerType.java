@@ -2796,11 +2796,6 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                 XMLUtil.writeXML(str, _HandlerNameId, true);
                 str.write("'"); // NOI18N
             }
-            if (_SoapRoleId != null) {
-                str.write(" id='");
-                XMLUtil.writeXML(str, _SoapRoleId, true);
-                str.write("'"); // NOI18N
-            }
             str.write(">"); // NOI18N
             XMLUtil.writeXML(str, String.valueOf(_HandlerName), false);
             str.write("</handler-name>\n");
@@ -2850,11 +2845,6 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
             if (obj != null) {
                 str.write(indent_tmp_);
                 str.write("<soap-role");
-                if (_HandlerNameId != null) {
-                    str.write(" id='");
-                    XMLUtil.writeXML(str, _HandlerNameId, true);
-                    str.write("'"); // NOI18N
-                }
                 if (_SoapRoleId != null) {
                     str.write(" id='");
                     XMLUtil.writeXML(str, _SoapRoleId, true);
@@ -2992,9 +2982,6 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
             Node a = cnnm.getNamedItem("id"); // NOI18N
             if (a != null)
                 _HandlerNameId = a.getNodeValue();
-            Node a1 = cnnm.getNamedItem("id"); // NOI18N
-            if (a1 != null)
-                _SoapRoleId = a1.getNodeValue();
             _HandlerName = newVal;
         
         } else if (name == "handler-class") { // NOI18N
@@ -3046,9 +3033,6 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
         
         } else if (name == "soap-role") { // NOI18N
             java.lang.String newVal = value;
-            Node a = cnnm.getNamedItem("id"); // NOI18N
-            if (a != null)
-                _HandlerNameId = a.getNodeValue();
             Node a1 = cnnm.getNamedItem("id"); // NOI18N
             if (a1 != null)
                 _SoapRoleId = a1.getNodeValue();
