@@ -101,8 +101,8 @@ public class GraphManager {
 		SAXParserFactory factory = SAXParserFactory.newInstance();
 		factory.setFeature(LOAD_EXTERNAL_DTD, false);
 		factory.newSAXParser().parse(new ByteArrayInputStream(xml), new DefaultHandler() {
-			public InputSource resolveEntity(String publicId, String systemId) {
-				return new InputSource(new StringReader(""));
+			public InputSource resolveEntity(String publicId, String systemId) throws SAXException, IOException {
+				return NO_FETCH.resolveEntity(publicId, systemId);
 			}
 
 			public void startElement(String uri, String localName, String qName, Attributes attributes) {
