@@ -213,7 +213,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 						diff = -1;
 						break;
 					}
-					if (i+1 < oldLen) {
+					if (i+1 < oldLen && oldLen == newLen+1) {
 						if (value[j] == null) {
 							if (getComments(i+1) == null) {
 								removeIdx = i++;
@@ -229,7 +229,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 							}
 						}
 					}
-					if (j+1 < newLen) {
+					if (j+1 < newLen && oldLen+1 == newLen) {
 						if (value[j+1] == null) {
 							if (getComments(i) == null) {
 								addIdx = j++;
