@@ -613,10 +613,11 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 
 	// This attribute is an array, possibly empty
 	public void setDescriptionId(int index, java.lang.String value) {
-		if (value == null ? getDescriptionId(index) == null : value.equals(getDescriptionId(index)))
+		java.lang.String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
+		if (value == null ? oldValue == null : value.equals(oldValue))
 			return;
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(index), getDescriptionId(index), value); 	// NOI18N
+			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(index), oldValue, value); 	// NOI18N
 			eventListeners.firePropertyChange(clone);
 		}
 		while (index >= _DescriptionId.size()) {
