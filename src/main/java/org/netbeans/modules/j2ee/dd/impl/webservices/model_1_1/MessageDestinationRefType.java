@@ -261,13 +261,13 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
                         // The deletion reading is tried before the insertion reading. Each
                         // successful reading moves both cursors past the aligned pair, so the walk
                         // continues checking the rest.
-                        if (oldIdx+1 < oldLen && (value[newIdx] == null ? getComments(oldIdx+1) == null : value[newIdx].equals(getComments(oldIdx+1)))) {
+                        if (oldLen == newLen + 1 && oldIdx+1 < oldLen && (value[newIdx] == null ? getComments(oldIdx+1) == null : value[newIdx].equals(getComments(oldIdx+1)))) {
                             // deleted one element from the old array
                             deletedIndex = oldIdx;
                             oldIdx++;
                             newIdx++;
                             oldIdx++;
-                        } else if (newIdx+1 < newLen && (value[newIdx+1] == null ? getComments(oldIdx) == null : value[newIdx+1].equals(getComments(oldIdx)))) {
+                        } else if (oldLen + 1 == newLen && newIdx+1 < newLen && (value[newIdx+1] == null ? getComments(oldIdx) == null : value[newIdx+1].equals(getComments(oldIdx)))) {
                             // inserted one element
                             diffIndex = newIdx;
                             newIdx++;
@@ -471,13 +471,13 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
                             match = false;
                             break;
                         }
-                        if (oldIdx+1 < oldLen && (value[newIdx] == null ? getDescription(oldIdx+1) == null : value[newIdx].equals(getDescription(oldIdx+1)))) {
+                        if (oldLen == newLen + 1 && oldIdx+1 < oldLen && (value[newIdx] == null ? getDescription(oldIdx+1) == null : value[newIdx].equals(getDescription(oldIdx+1)))) {
                             // deleted one element from the old array
                             deletedIndex = oldIdx;
                             oldIdx++;
                             newIdx++;
                             oldIdx++;
-                        } else if (newIdx+1 < newLen && (value[newIdx+1] == null ? getDescription(oldIdx) == null : value[newIdx+1].equals(getDescription(oldIdx)))) {
+                        } else if (oldLen + 1 == newLen && newIdx+1 < newLen && (value[newIdx+1] == null ? getDescription(oldIdx) == null : value[newIdx+1].equals(getDescription(oldIdx)))) {
                             // inserted one element
                             diffIndex = newIdx;
                             newIdx++;
@@ -641,13 +641,13 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
                             match = false;
                             break;
                         }
-                        if (oldIdx+1 < oldLen && (value[newIdx] == null ? getDescriptionId(oldIdx+1) == null : value[newIdx].equals(getDescriptionId(oldIdx+1)))) {
+                        if (oldLen == newLen + 1 && oldIdx+1 < oldLen && (value[newIdx] == null ? getDescriptionId(oldIdx+1) == null : value[newIdx].equals(getDescriptionId(oldIdx+1)))) {
                             // deleted one element from the old array
                             deletedIndex = oldIdx;
                             oldIdx++;
                             newIdx++;
                             oldIdx++;
-                        } else if (newIdx+1 < newLen && (value[newIdx+1] == null ? getDescriptionId(oldIdx) == null : value[newIdx+1].equals(getDescriptionId(oldIdx)))) {
+                        } else if (oldLen + 1 == newLen && newIdx+1 < newLen && (value[newIdx+1] == null ? getDescriptionId(oldIdx) == null : value[newIdx+1].equals(getDescriptionId(oldIdx)))) {
                             // inserted one element
                             diffIndex = newIdx;
                             newIdx++;
@@ -810,13 +810,13 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
                             match = false;
                             break;
                         }
-                        if (oldIdx+1 < oldLen && (value[newIdx] == null ? getDescriptionXmlLang(oldIdx+1) == null : value[newIdx].equals(getDescriptionXmlLang(oldIdx+1)))) {
+                        if (oldLen == newLen + 1 && oldIdx+1 < oldLen && (value[newIdx] == null ? getDescriptionXmlLang(oldIdx+1) == null : value[newIdx].equals(getDescriptionXmlLang(oldIdx+1)))) {
                             // deleted one element from the old array
                             deletedIndex = oldIdx;
                             oldIdx++;
                             newIdx++;
                             oldIdx++;
-                        } else if (newIdx+1 < newLen && (value[newIdx+1] == null ? getDescriptionXmlLang(oldIdx) == null : value[newIdx+1].equals(getDescriptionXmlLang(oldIdx)))) {
+                        } else if (oldLen + 1 == newLen && newIdx+1 < newLen && (value[newIdx+1] == null ? getDescriptionXmlLang(oldIdx) == null : value[newIdx+1].equals(getDescriptionXmlLang(oldIdx)))) {
                             // inserted one element
                             diffIndex = newIdx;
                             newIdx++;
