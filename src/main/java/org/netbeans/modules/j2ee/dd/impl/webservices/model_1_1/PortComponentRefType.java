@@ -157,15 +157,15 @@ public class PortComponentRefType extends BaseBean
 								break;
 							}
 							
-							// A deletion is checked before an insertion. When both readings fit
-							// the skew, the deletion wins.
-							if(_i + 1 < _oldLength && (value[_j] == null ? getComments(_i + 1) == null : value[_j].equals(getComments(_i + 1)))) {
+							// A deletion is only tried when the old list is longer, and an
+							// insertion only when the new array is longer.
+							if(_oldLength == _newLength+1 && _i + 1 < _oldLength && (value[_j] == null ? getComments(_i + 1) == null : value[_j].equals(getComments(_i + 1)))) {
 								// old element at _i was deleted
 								_justDeleted = _i;
 								_i++;
 								_j++;
 								_i++;
-							} else if(_j + 1 < _newLength && (value[_j + 1] == null ? getComments(_i) == null : value[_j + 1].equals(getComments(_i)))) {
+							} else if(_oldLength+1 == _newLength && _j + 1 < _newLength && (value[_j + 1] == null ? getComments(_i) == null : value[_j + 1].equals(getComments(_i)))) {
 								// new element at _j was inserted
 								_justAdded = _j;
 								_j++;
