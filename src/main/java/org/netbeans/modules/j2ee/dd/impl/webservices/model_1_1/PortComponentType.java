@@ -759,11 +759,11 @@ public class PortComponentType extends BaseBean implements CommonBean, Bean {
 	public void addPropertyChangeListener(PropertyChangeListener listener) {
 		if (eventListeners == null) eventListeners = new PropertyChangeSupport(this);
 		eventListeners.addPropertyChangeListener(listener);
-		if (_Icon != null) _Icon.addPropertyChangeListener(listener);
-		if (_ServiceImplBean != null) _ServiceImplBean.addPropertyChangeListener(listener);
+		if (_Icon != null) CommonBean.addChildListener(eventListeners, _Icon, listener);
+		if (_ServiceImplBean != null) CommonBean.addChildListener(eventListeners, _ServiceImplBean, listener);
 		for (Iterator it = _Handler.iterator(); it.hasNext(); ) {
 			PortComponentHandlerType element = (PortComponentHandlerType) it.next();
-			if (element != null) element.addPropertyChangeListener(listener);
+			if (element != null) CommonBean.addChildListener(eventListeners, element, listener);
 		}
 	}
 
@@ -894,7 +894,7 @@ public class PortComponentType extends BaseBean implements CommonBean, Bean {
 			if (child == null || _Handler.get(i) != child) continue;
 			if (returnConstName) return HANDLER;
 			if (returnSchemaName) return "handler";	// NOI18N
-			if (returnXPathName) return "handler[position()=" + i + "]";	// NOI18N
+			if (returnXPathName) return "handler[position()=" + (i + 1) + "]";	// NOI18N
 			return HANDLER + "." + Integer.toHexString(i);	// NOI18N
 		}
 		return null;
