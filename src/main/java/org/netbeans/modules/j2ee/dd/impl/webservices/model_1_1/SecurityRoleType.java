@@ -701,10 +701,11 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 	 */
 	public void setDescriptionId(int index, String value) {
 		// This will bomb if the index cannot be parsed.
-		if (value == null? getDescriptionId(index) == null: value.equals(getDescriptionId(index))) return;	// same value
+		String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
+		if (value == null? oldValue == null: value.equals(oldValue)) return;	// same value
 		if (eventListeners != null) {
 			// The event fires before the list is updated.
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID + '.' + Integer.toHexString(index), getDescriptionId(index), value);	// NOI18N
+			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID + '.' + Integer.toHexString(index), oldValue, value);	// NOI18N
 			eventListeners.firePropertyChange(ev);
 		}
 		// increase the size if necessary
@@ -887,10 +888,11 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 	 */
 	public void setDescriptionXmlLang(int index, String value) {
 		// This will bomb if the index cannot be parsed.
-		if (value == null? getDescriptionXmlLang(index) == null: value.equals(getDescriptionXmlLang(index))) return;	// same value
+		String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
+		if (value == null? oldValue == null: value.equals(oldValue)) return;	// same value
 		if (eventListeners != null) {
 			// The event fires before the list is updated.
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), getDescriptionXmlLang(index), value);	// NOI18N
+			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), oldValue, value);	// NOI18N
 			eventListeners.firePropertyChange(ev);
 		}
 		// increase the size if necessary
