@@ -845,14 +845,16 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 	}
 
     public void setDescriptionId(int index, String value) {
+		String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
+
 		if (value == null) {
-			if (getDescriptionId(index) == null)
+			if (oldValue == null)
 			return;
-			} else if (value.equals(getDescriptionId(index))) return;
+			} else if (value.equals(oldValue)) return;
 			if (eventListeners != null) {
 			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/DescriptionId." +
 														Integer.toHexString(index),
-														getDescriptionId(index), value);
+														oldValue, value);
 			eventListeners.firePropertyChange(ev);
 		}
 		int i = _DescriptionId.size();
@@ -2309,8 +2311,11 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 		try {
 			java.io.OutputStream out = fo.getOutputStream(lock);
 
-			write(out);
-			out.close();
+			try {
+				write(out);
+			} finally {
+				out.close();
+			}
 		} finally {
 			lock.releaseLock();
 		}
