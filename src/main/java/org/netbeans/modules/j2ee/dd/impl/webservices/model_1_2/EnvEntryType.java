@@ -1617,14 +1617,6 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 				XMLUtil.writeXML(out,this._EnvEntryValueId, true);
 				out.write('\'');
 			}
-			if (this._MappedNameId != null) {
-				out.write(" ");	//NOI18N
-				out.write("id");	//NOI18N
-				out.write('=');
-				out.write('\'');
-				XMLUtil.writeXML(out,this._MappedNameId, true);
-				out.write('\'');
-			}
 			out.write(">");	//NOI18N
 			XMLUtil.writeXML(out,this._EnvEntryValue, false);
 			out.write("</");	//NOI18N
@@ -1636,14 +1628,6 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 			out.write("<");	//NOI18N
 			startTag="mapped-name";
 			out.write(startTag);
-			if (this._EnvEntryValueId != null) {
-				out.write(" ");	//NOI18N
-				out.write("id");	//NOI18N
-				out.write('=');
-				out.write('\'');
-				XMLUtil.writeXML(out,this._EnvEntryValueId, true);
-				out.write('\'');
-			}
 			if (this._MappedNameId != null) {
 				out.write(" ");	//NOI18N
 				out.write("id");	//NOI18N
@@ -1782,17 +1766,9 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 			if (attrValue != null) {
 				this._EnvEntryValueId = attrValue.getNodeValue();
 			}
-			attrValue = attributes.getNamedItem("id");
-			if (attrValue != null) {
-				this._MappedNameId = attrValue.getNodeValue();
-			}
 		}
 		else if (name == "mapped-name") {
 			this._MappedName = text;
-			attrValue = attributes.getNamedItem("id");
-			if (attrValue != null) {
-				this._EnvEntryValueId = attrValue.getNodeValue();
-			}
 			attrValue = attributes.getNamedItem("id");
 			if (attrValue != null) {
 				this._MappedNameId = attrValue.getNodeValue();

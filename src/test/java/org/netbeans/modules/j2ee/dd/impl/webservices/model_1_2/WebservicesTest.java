@@ -198,4 +198,19 @@ public class WebservicesTest {
 		back.readNode(parse(out.toString()));
 		assertEquals(port, back);
 	}
+
+	@Test
+	public void envEntryKeepsTheIdsOfValueAndMappedNameApart() throws Exception {
+		EnvEntryType entry = new EnvEntryType();
+		entry.readNode(parse("<env-entry><env-entry-name>limit</env-entry-name><env-entry-type>java.lang.Integer</env-entry-type>"
+			+ "<env-entry-value id='v1'>5</env-entry-value><mapped-name id='m1'>jdbc/limit</mapped-name></env-entry>"));
+		assertEquals("v1", entry.getEnvEntryValueId());
+		assertEquals("m1", entry.getMappedNameId());
+		StringWriter out = new StringWriter();
+		entry.writeNode(out, "env-entry", "");
+		EnvEntryType back = new EnvEntryType();
+		back.readNode(parse(out.toString()));
+		assertEquals("v1", back.getEnvEntryValueId());
+		assertEquals("m1", back.getMappedNameId());
+	}
 }
