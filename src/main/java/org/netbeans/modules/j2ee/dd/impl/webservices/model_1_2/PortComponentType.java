@@ -1037,7 +1037,7 @@ public class PortComponentType extends BaseBean implements CommonBean, Bean {
 			if (child == null || _Handler.get(i) != child) continue;
 			if (returnConstName) return HANDLER;
 			if (returnSchemaName) return "handler";	// NOI18N
-			if (returnXPathName) return "handler[position()=" + i + "]";	// NOI18N
+			if (returnXPathName) return "handler[position()=" + (i + 1) + "]";	// NOI18N
 			return HANDLER + "." + Integer.toHexString(i);	// NOI18N
 		}
 		if (child != null && child == _HandlerChains) {
