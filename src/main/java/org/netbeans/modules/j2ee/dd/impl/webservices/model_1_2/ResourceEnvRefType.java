@@ -200,8 +200,8 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
 		int i = 0;
 		int j = 0;
 		// Walks both lists in step, i over the old list and j over value. The first mismatch is
-		// tested as a removal, then as an insertion. A second mismatch clears both indexes and
-		// forces the whole-list event.
+		// tested as a removal when value is shorter, or as an insertion when it is longer. A
+		// second mismatch clears both indexes and forces the whole-list event.
 		while (i < oldSize && j < newSize) {
 		    String v = value[j];
 		    String oldv = getComments(i);
@@ -221,7 +221,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
 		        // Removal test: if old[i+1] equals value[j], then old[i] is the removed element. i
 		        // moves two places (past the removed and the matched element) while j moves one.
 		        // Example: old [a,b,c] and new [a,c] give second = 1.
-		        if (i + 1 < oldSize) {
+		        if (oldSize == newSize + 1 && i + 1 < oldSize) {
 		            String v2 = value[j];
 		            String oldv2 = getComments(i + 1);
 		            boolean diff2;
@@ -241,7 +241,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
 		        // Insertion test: if value[j+1] equals old[i], then value[j] is the inserted
 		        // element. j moves two places and i one. Example: old [a,c] and new [a,b,c] give
 		        // first = 1.
-		        if (j + 1 < newSize) {
+		        if (oldSize + 1 == newSize && j + 1 < newSize) {
 		            String v3 = value[j + 1];
 		            String oldv3 = getComments(i);
 		            boolean diff3;
