@@ -1932,7 +1932,7 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 			else if(name == DESCRIPTION || name == "description") {
 				return getDescription(index);
 			}
-			else if(name == DESCRIPTIONID || name == "id") {
+			else if(name == DESCRIPTIONID) {
 				return getDescriptionId(index);
 			}
 			else if(name == DESCRIPTIONXMLLANG || name == "xml:lang") {
