@@ -216,15 +216,16 @@ public class ServiceImplBeanType extends org.netbeans.modules.schema2beans.BaseB
         if (value == null? getComments(index) == null: value.equals(getComments(index))) return;
 
         String oldValue = null;
-        // This event is fired before the set, so listeners run while the list still holds the old
-        // value.
+        java.beans.PropertyChangeEvent ev = null;
+        // This event is built before the set so it carries the old value, and fired after the list
+        // is updated.
         if (eventListeners != null) {
             oldValue = getComments(index);
-            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, this.nameSelf()+"/"+"Comments"+"."+Integer.toHexString(index), oldValue, value);
-            eventListeners.firePropertyChange(ev);
+            ev = new java.beans.PropertyChangeEvent(this, this.nameSelf()+"/"+"Comments"+"."+Integer.toHexString(index), oldValue, value);
         }
         _Comments.set(index, value);
         _setChanged(true);
+        if (ev != null) eventListeners.firePropertyChange(ev);
     }
 
     public String[] getComments() {
