@@ -161,7 +161,7 @@ public class ServiceRefHandlerType extends PortComponentHandlerType implements C
 		super.removePropertyChangeListener(listener);
 		if (eventListeners == null) return;
 		if (!sharedListeners) eventListeners.removePropertyChangeListener(listener);
-		if (!eventListeners.hasListeners(null)) eventListeners = null;
+		if (!sharedListeners && !eventListeners.hasListeners(null)) eventListeners = null;
 	}
 
 	public void _setPropertyChangeSupport(PropertyChangeSupport listeners) {
