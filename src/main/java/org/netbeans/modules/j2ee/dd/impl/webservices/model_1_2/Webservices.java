@@ -2052,8 +2052,11 @@ public void write(org.openide.filesystems.FileObject file) throws java.io.IOExce
     org.openide.filesystems.FileLock lock = file.lock();
     try {
         java.io.OutputStream out = file.getOutputStream(lock);
-        write(out);
-        out.close();
+        try {
+            write(out);
+        } finally {
+            out.close();
+        }
     } finally {
         lock.releaseLock();
     }
