@@ -340,26 +340,28 @@ public class Jboss extends org.netbeans.modules.schema2beans.BaseBean
 		out.defaultWriteObject();
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
 		this.write(buf);
-		byte[] data = buf.toByteArray();
-		int lim = 65535;
-		int fullChunks = data.length / lim;
-		// This counts the chunks, including a partial last one. For example, 140000 bytes give 2
-		// full chunks plus 8930 bytes, so 3. An exact multiple of lim adds no empty chunk.
-		int intervals = fullChunks + (0 == (data.length % lim) ? 0 : 1);
+		// Decoded with the default charset, which readObject's getBytes() uses to encode it again.
+		String data = buf.toString();
+		// Chunks are counted in chars; writeUTF takes at most 3 bytes per char.
+		int lim = 65535 / 3;
+		int fullChunks = data.length() / lim;
+		// This counts the chunks, including a partial last one. For example, 50000 chars give 2
+		// full chunks plus 8310 chars, so 3. An exact multiple of lim adds no empty chunk.
+		int intervals = fullChunks + (0 == (data.length() % lim) ? 0 : 1);
 		int offset = 0;
 		// The count and the chunk size go ahead of the text. readObject reads them in this order
 		// and uses their product to size its buffer.
 		out.writeInt(intervals);
 		out.writeInt(lim);
 		for (int i = 0; i < fullChunks; i++) {
-			String s = new String(data, offset, lim);
+			String s = data.substring(offset, offset + lim);
 			out.writeUTF(s);
 			offset += lim;
 		}
 		// This is the same remainder test used for intervals, so the number of writeUTF calls
 		// always equals the count written above.
-		if (data.length % lim > 0) {
-			String s = new String(data, offset, data.length - offset);
+		if (data.length() % lim > 0) {
+			String s = data.substring(offset);
 			out.writeUTF(s);
 		}
 	}

@@ -210,4 +210,13 @@ public class JbossDescriptorsTest {
 		assertEquals("shop-cache", server.getMbean(0).getAttribute(0).getAny());
 		server.validate();
 	}
+
+	@Test
+	public void textPastOneChunkWithMultiByteCharsSurvivesSerialization() throws Exception {
+		Jboss jboss = Jboss.createGraph(in("jboss.xml"));
+		// 140000 bytes of two-byte chars: one of the chunk borders falls inside a char.
+		String domain = "\u00e9".repeat(70000);
+		jboss.setSecurityDomain(domain);
+		assertEquals(domain, serialized(jboss).getSecurityDomain());
+	}
 }
