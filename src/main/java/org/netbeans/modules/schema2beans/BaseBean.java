@@ -587,7 +587,7 @@ public abstract class BaseBean implements Bean, java.io.Serializable {
 				} else if (returnSchemaName) {
 					return p.dtdName;
 				} else if (returnXPathName) {
-					return p.isIndexed() ? p.dtdName + "[position()=" + i + "]" : p.dtdName;
+					return p.isIndexed() ? p.dtdName + "[position()=" + (i + 1) + "]" : p.dtdName;
 				}
 				return p.isIndexed() ? p.beanName + "." + Integer.toHexString(i) : p.beanName;
 			}

@@ -36,7 +36,7 @@ public class BaseBeanTreeTest {
 		Engine engine = service.getEngine();
 		Host intranet = engine.getHost(1);
 		assertEquals("/Server/Service.0/Engine/Host.1", intranet.nameSelf());
-		assertEquals("/Server/Service[position()=0]/Engine/Host[position()=1]", intranet._getXPathExpr());
+		assertEquals("/Server/Service[position()=1]/Engine/Host[position()=2]", intranet._getXPathExpr());
 		assertEquals("Host", engine.nameChild(intranet, true, false));
 		assertEquals("Host", engine.nameChild(intranet, false, true));
 		assertNull(engine.nameChild(new Host(), false, false));
