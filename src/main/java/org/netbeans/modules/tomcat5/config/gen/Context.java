@@ -2531,34 +2531,32 @@ public static final String RESOURCEPARAMS = "ResourceParams";	// NOI18N
 		// the count, so the two methods must stay in step.
 		os.defaultWriteObject();
         
-		// the XML is written as a count, the chunk size and chunks of at most 65535 bytes
+		// the XML is written as a count, the chunk size and chunks of at most 65535 / 3 chars
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		write(out);
-		byte[] bytes = out.toByteArray();
-		// The serialized XML is cut into pieces of at most 65535 characters, because writeUTF
-		// accepts at most 65535 encoded bytes per string. For example, 140000 bytes gives sz = 2
-		// and part = 8930, so three pieces are written: 65535, 65535 and 8930 long.
-		int sz = bytes.length / 65535;
-		int part = bytes.length % 65535;
+		// Decoded with the platform default charset. readObject turns the joined text back into
+		// bytes with the same default, so both sides must use one charset.
+		String text = out.toString();
+		// The serialized XML is cut into pieces of at most 65535 / 3 characters, because writeUTF
+		// accepts at most 65535 encoded bytes per string, up to 3 a char. For example, 50000 chars
+		// gives sz = 2 and part = 6310, so three pieces are written: 21845, 21845 and 6310 long.
+		int sz = text.length() / (65535 / 3);
+		int part = text.length() % (65535 / 3);
 		// The piece count rounds up. A trailing partial piece adds one, and an exact multiple of
-		// 65535 adds none. An empty byte array writes a count of 0 and no pieces at all.
+		// 65535 / 3 adds none. An empty text writes a count of 0 and no pieces at all.
 		os.writeInt(sz + (0 == part ? 0 : 1));
 		// The piece size follows the count. readObject reads these two ints in this same order
 		// before any piece, so both methods must change together.
-		os.writeInt(65535);
+		os.writeInt(65535 / 3);
 		int pos = 0;
-		for (int i = 0; i < sz; i++, pos += 65535) {
-			// Bytes become a String here with the platform default charset. readObject turns the
-			// joined text back into bytes with the same default, so both sides must use one
-			// charset.
-			String tmp = new String(bytes, pos, 65535);
+		for (int i = 0; i < sz; i++, pos += 65535 / 3) {
+			String tmp = text.substring(pos, pos + 65535 / 3);
 			os.writeUTF(tmp);
 		}
 		if (part > 0) {
-			// At this point pos equals sz * 65535, so this recomputes the same remainder as part
-			// above. In the example, 140000 - 131070 = 8930.
-			part = bytes.length - pos;
-			String tmp = new String(bytes, pos, part);
+			// At this point pos equals sz * (65535 / 3), so the remainder starts there. In the
+			// example, 50000 - 43690 = 6310.
+			String tmp = text.substring(pos);
 			os.writeUTF(tmp);
 		}
 	}

@@ -268,25 +268,26 @@ public class Server extends BaseBean
 		oos.defaultWriteObject();
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		write(baos);
-		byte[] workArray = baos.toByteArray();
-		int len = workArray.length;
-		// writeUTF accepts at most 65535 encoded bytes, so the XML is cut into slices of that many
-		// bytes. For 140000 bytes this gives 2 full chunks and a residue of 8930, and the chunk
-		// count written is 3.
-		int nChunks = len / 65535;
-		int residue = len % 65535;
+		// Decoded with the default charset, which readObject's getBytes() uses to encode it again.
+		String workArray = baos.toString();
+		int len = workArray.length();
+		// writeUTF accepts at most 65535 encoded bytes, up to 3 a char, so the XML is cut into
+		// slices of 65535 / 3 chars. For 50000 chars this gives 2 full chunks and a residue of
+		// 6310, and the chunk count written is 3.
+		int nChunks = len / (65535 / 3);
+		int residue = len % (65535 / 3);
 		// readObject trusts this count to know how many writeUTF strings follow, so it must count
 		// the partial chunk too.
 		oos.writeInt(nChunks + (0 == residue?0:1));	// save the number of chunks
 		// The chunk size is read back only to size the buffer before the chunks are appended.
-		oos.writeInt(65535); // save the chunk size
+		oos.writeInt(65535 / 3); // save the chunk size
 		int i=0;
 		// i is kept after the loop so that the residue starts right after the last full chunk.
 		for (i=0; i<nChunks; i++) {
-			oos.writeUTF(new String(workArray, i*65535, 65535));
+			oos.writeUTF(workArray.substring(i*(65535 / 3), (i+1)*(65535 / 3)));
 		}
 		if (residue > 0) {
-			oos.writeUTF(new String(workArray, i*65535, len-(i*65535)));
+			oos.writeUTF(workArray.substring(i*(65535 / 3)));
 		}
 		
 	}

@@ -441,32 +441,34 @@ public class Datasources extends BaseBean {
 	}
 
 	/**
-	 * The document is written as XML text in chunks of at most 65535, the largest length writeUTF
-	 * accepts. First comes the chunk count, then the chunk size, then the chunks.
+	 * The document is written as XML text in chunks of at most 65535 / 3 chars, so that each fits
+	 * the 65535 bytes writeUTF accepts. First comes the chunk count, then the chunk size, then the
+	 * chunks.
 	 */
 	private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
 		java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
 		
 		out.defaultWriteObject();
 		write(bos);
-		byte[] buff = bos.toByteArray();
-		final int FATSO = 65535;
-		// For example, 140000 bytes gives count 2 and last 8930, so 3 chunks are announced and
+		// Decoded with the default charset, which readObject's getBytes() uses to encode it again.
+		String buff = bos.toString();
+		final int FATSO = 65535 / 3;
+		// For example, 50000 chars gives count 2 and last 6310, so 3 chunks are announced and
 		// written.
-		int count = buff.length / FATSO;
-		int last = buff.length % FATSO;
+		int count = buff.length() / FATSO;
+		int last = buff.length() % FATSO;
 		// e.g. possible `java.io.UTFDataFormatException`
 		out.writeInt(count + (0 == last ? 0 : 1));
 		out.writeInt(FATSO);
 		int offset = 0;
 		for (int i = 0; i < count; i++) {
-			out.writeUTF(new String(buff, offset, FATSO));
+			out.writeUTF(buff.substring(offset, offset + FATSO));
 			offset += FATSO;
 		}
 		// A partial tail chunk is written only when the length is not an exact multiple of the
 		// chunk size. An empty buffer writes a count of 0 and no chunks.
 		if (last > 0) {
-			out.writeUTF(new String(buff, offset, buff.length - offset));
+			out.writeUTF(buff.substring(offset));
 		}
 	}
 

@@ -320,27 +320,28 @@ public static JbossApp createGraph() {
 		}
 	}
 
-    // The XML is written as a sequence of UTF chunks of at most 65535 bytes each
+    // The XML is written as a sequence of UTF chunks of at most 65535 / 3 chars, 65535 bytes, each
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
         // The default fields go first so that readObject can read them back before the chunk
         // count. The XML bytes of this graph are then serialized through write.
         out.defaultWriteObject();
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream();
         write(baos);
-        byte[] bytes = baos.toByteArray();
-        int numChunks = bytes.length/65535;
-        int remainder = bytes.length%65535; 
-        // Header: the chunk count, plus one for a short tail. For 150000 bytes that is 2 full
-        // chunks and a tail of 18930, so 3 is written. For exactly 131070 bytes, 2 is written and
+        // Decoded with the default charset, which readObject's getBytes() uses to encode it again.
+        String text = baos.toString();
+        int numChunks = text.length()/(65535/3);
+        int remainder = text.length()%(65535/3); 
+        // Header: the chunk count, plus one for a short tail. For 50000 chars that is 2 full
+        // chunks and a tail of 6310, so 3 is written. For exactly 43690 chars, 2 is written and
         // there is no tail.
         out.writeInt(numChunks+((0==remainder)?0:1));
         // The chunk size is written next. readObject uses it only to presize its buffer.
-        out.writeInt(65535);
+        out.writeInt(65535/3);
         int offset = 0;
-        for (int i = 0; i < numChunks; i++, offset +=65535)
-            out.writeUTF(new String(bytes, offset, 65535));
+        for (int i = 0; i < numChunks; i++, offset +=65535/3)
+            out.writeUTF(text.substring(offset, offset + 65535/3));
         if (remainder > 0)
-            out.writeUTF(new String(bytes, offset, bytes.length-offset));
+            out.writeUTF(text.substring(offset));
     }
 
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {

@@ -427,28 +427,28 @@ public class JbossClient extends org.netbeans.modules.schema2beans.BaseBean
 	private void writeObject(java.io.ObjectOutputStream out)	throws java.io.IOException
 	{
 		out.defaultWriteObject();
-		byte[] content;
+		String content;
 		java.io.ByteArrayOutputStream bs = new java.io.ByteArrayOutputStream();
 		this.write(bs);		// Can't use writeUTF txt, it has a limitation to 64k (because of its short length prefix)
-		content = bs.toByteArray();
-		// Text is written in pieces of at most 0xFFFF (65535) chars, preceded by the piece count
-		// and the piece size.
-		final int sz = 0xFFFF;
-		int cnt = content.length / sz;
-		int last = content.length % sz;
-		// Full pieces plus one for any remainder. For example, 140000 bytes gives 2 full pieces of
-		// 65535, a last piece of 8930 and a count of 3.
+		// Decoded with the default charset, which readObject's getBytes() uses to encode it again.
+		content = bs.toString();
+		// Text is written in pieces of at most 0xFFFF / 3 chars, which writeUTF encodes in at most
+		// 0xFFFF bytes, preceded by the piece count and the piece size.
+		final int sz = 0xFFFF / 3;
+		int cnt = content.length() / sz;
+		int last = content.length() % sz;
+		// Full pieces plus one for any remainder. For example, 50000 chars gives 2 full pieces of
+		// 21845, a last piece of 6310 and a count of 3.
 		out.writeInt(cnt + (0 == last ? 0 : 1));
 		out.writeInt(sz);
 		int p = 0;
 		for (int i = 0; i < cnt; i++, p += sz) 
 		{
-			out.writeUTF(new String(content, p, sz));
+			out.writeUTF(content.substring(p, p + sz));
 		} 
 		if (last > 0) 
 		{
-			int toWrite = content.length - p;
-			out.writeUTF(new String(content, p, toWrite));
+			out.writeUTF(content.substring(p));
 		} 
 	} 
 

@@ -841,15 +841,18 @@ public class JbossWeb extends org.netbeans.modules.schema2beans.BaseBean
 		// write emits the whole bean graph as XML. This is why the beans need not be Serializable
 		// themselves.
 		write(baos);
-		final byte[] sb = baos.toByteArray();
-		// Use this to manage the 64K constraint on strings read and written with writeUTF/readUTF
-		final int maxArraySize = 65535;
-		// The XML image is cut into chunks of at most 65535 chars, because writeUTF rejects
-		// strings longer than that. For example, 140000 bytes give 140000 / 65535 = 2 full chunks
-		// and a remainder of 8930, so arrNb becomes 3. An empty image gives arrNb 0, and nothing
-		// follows the two header ints.
-		int arrNb = sb.length / maxArraySize;
-		final int lastArraySize = sb.length % maxArraySize;
+		// Decoded with the platform default charset. readObject turns the joined text back into
+		// bytes with the same default, so writer and reader must run with the same default charset.
+		final String sb = baos.toString();
+		// Use this to manage the 64K constraint on strings read and written with writeUTF/readUTF:
+		// a char takes at most 3 bytes there
+		final int maxArraySize = 65535 / 3;
+		// The XML image is cut into chunks of at most 65535 / 3 chars, because writeUTF rejects
+		// strings longer than 65535 bytes. For example, 50000 chars give 50000 / 21845 = 2 full
+		// chunks and a remainder of 6310, so arrNb becomes 3. An empty image gives arrNb 0, and
+		// nothing follows the two header ints.
+		int arrNb = sb.length() / maxArraySize;
+		final int lastArraySize = sb.length() % maxArraySize;
 		if (0 != lastArraySize) {
 			arrNb++;
 		}
@@ -861,16 +864,13 @@ public class JbossWeb extends org.netbeans.modules.schema2beans.BaseBean
 		// this kind of strings are generated there while internally converting the array to a string
 		int offset = 0;
 		// Convert any full strings of maxArraySize
-		for (int i = 0; i < sb.length / maxArraySize; ++i) {
-			// Each chunk is turned into a String with the platform default charset. readObject
-			// turns the joined text back into bytes with the same default, so writer and reader
-			// must run with the same default charset.
-			out.writeUTF(new String(sb, offset, maxArraySize));
+		for (int i = 0; i < sb.length() / maxArraySize; ++i) {
+			out.writeUTF(sb.substring(offset, offset + maxArraySize));
 			offset += maxArraySize;
 		}
 		// Convert the last string if any
 		if (lastArraySize > 0) {
-			out.writeUTF(new String(sb, offset, sb.length - offset));
+			out.writeUTF(sb.substring(offset));
 		}
 	}
 

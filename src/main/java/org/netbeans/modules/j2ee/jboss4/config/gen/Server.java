@@ -426,18 +426,19 @@ public class Server extends org.netbeans.modules.schema2beans.BaseBean
 	}
 
 	/**
-	 * Default fields go first, then the graph as XML text. The text is split into chunks because
-	 * writeUTF's length prefix allows at most 65535 bytes. Example: 150000 bytes gives times=2,
-	 * overflow=18930, numWrites=3, and a last chunk of 18930.
+	 * Default fields go first, then the graph as XML text. The text is split into chunks of 65535 / 3
+	 * chars because writeUTF's length prefix allows at most 65535 bytes. Example: 50000 chars gives
+	 * times=2, overflow=6310, numWrites=3, and a last chunk of 6310.
 	 */
 	private void writeObject(ObjectOutputStream oos) throws java.io.IOException {
 		oos.defaultWriteObject();
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		this.write(baos);
-		byte[] buffer = baos.toByteArray();
-		final int chunkSize = 65535;
-		int times = buffer.length / chunkSize;
-		int overflow = buffer.length % chunkSize;
+		// Decoded with the default charset, which readObject's getBytes() uses to encode it again.
+		String buffer = baos.toString();
+		final int chunkSize = 65535 / 3;
+		int times = buffer.length() / chunkSize;
+		int overflow = buffer.length() % chunkSize;
 		int numWrites = times + (0 == overflow ? 0 : 1);
 		// The chunk count, then the chunk size, are written in the same order readObject reads
 		// them.
@@ -445,12 +446,11 @@ public class Server extends org.netbeans.modules.schema2beans.BaseBean
 		oos.writeInt(chunkSize);
 		int offset = 0;
 		for (int i = 0; i < times; i++) {
-			oos.writeUTF(new String(buffer, offset, chunkSize));
+			oos.writeUTF(buffer.substring(offset, offset + chunkSize));
 			offset += chunkSize;
 		}
 		if (overflow > 0) {
-			overflow = buffer.length - offset;
-			oos.writeUTF(new String(buffer, offset, overflow));
+			oos.writeUTF(buffer.substring(offset));
 		}
 	}
 

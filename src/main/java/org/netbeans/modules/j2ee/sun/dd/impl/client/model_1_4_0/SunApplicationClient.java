@@ -451,27 +451,29 @@ public class SunApplicationClient extends org.netbeans.modules.j2ee.sun.dd.impl.
 
 		java.io.ByteArrayOutputStream bs = new java.io.ByteArrayOutputStream();
 		write(bs);
-		byte[] buf = bs.toByteArray();
+		// Decoded with the default charset, which readObject's getBytes() uses to encode it again.
+		String buf = bs.toString();
 
-		final int CHUNK_SIZE = 0xffff;
-		// Worked example: 150000 bytes of XML gives chunks = 2 (2 × 65535 = 131070) and rem =
-		// 18930, so the count written is 3.
-		int chunks = buf.length / CHUNK_SIZE;
-		int rem = buf.length % CHUNK_SIZE;
+		// In chars; writeUTF encodes a char in at most 3 bytes and takes at most 0xffff bytes.
+		final int CHUNK_SIZE = 0xffff / 3;
+		// Worked example: 50000 chars of XML gives chunks = 2 (2 × 21845 = 43690) and rem =
+		// 6310, so the count written is 3.
+		int chunks = buf.length() / CHUNK_SIZE;
+		int rem = buf.length() % CHUNK_SIZE;
 		// The header is the chunk count, then the chunk size; readObject reads them back in this
 		// order.
 		out.writeInt(chunks + (0 == rem ? 0 : 1));
 		out.writeInt(CHUNK_SIZE);
 		int pos = 0;
 		for (int i = 0; i < chunks; ++i) {
-			String utfStr = new String(buf, pos, CHUNK_SIZE);
+			String utfStr = buf.substring(pos, pos + CHUNK_SIZE);
 			out.writeUTF(utfStr);
 			pos += CHUNK_SIZE;
 		}
 		// The last, shorter chunk is written only when the length is not an exact multiple of
 		// CHUNK_SIZE, matching the extra 1 added to the count.
 		if (rem > 0) {
-			String utfStr = new String(buf, pos, buf.length - pos);
+			String utfStr = buf.substring(pos);
 			out.writeUTF(utfStr);
 		}
 	}

@@ -482,15 +482,16 @@ public class SunApplicationClient
         out.defaultWriteObject();
         ByteArrayOutputStream s = new ByteArrayOutputStream();
         this.write(s);
-        byte[] bytes = s.toByteArray();
+        // Decoded with the default charset, which readObject's getBytes() uses to encode it again.
+        String text = s.toString();
       //
       // writeUTF only supports 64k, then the stream closes,
-      // so we break it in 64k chunks and write UTF for each one.
+      // so we break it in chunks of 64k / 3 chars and write UTF for each one.
       // 
-        int len = 64*1024 - 1;
-        // The chunk size is 65535, the most writeUTF accepts. The count rounds up: 70000 bytes
-        // give 1 + 1 = 2 chunks, 65535 bytes give exactly 1, and 0 bytes give 0.
-        int strs = bytes.length / len + (0 == bytes.length % len ? 0 : 1);
+        int len = (64*1024 - 1) / 3;
+        // The chunk size is 21845 chars, which writeUTF encodes in at most 65535 bytes. The count
+        // rounds up: 30000 chars give 1 + 1 = 2 chunks, 21845 chars give exactly 1, and 0 give 0.
+        int strs = text.length() / len + (0 == text.length() % len ? 0 : 1);
         // The chunk count and chunk size come before the chunks, so readObject can size its buffer
         // first.
         out.writeInt(strs);
@@ -498,13 +499,13 @@ public class SunApplicationClient
         int at=0;
         // Writes every chunk except the last at full length, advancing at by len each time.
         for (int i = 0; i < strs - 1; ++i, at+=len) { 
-          out.writeUTF(new String(bytes, at, len));
+          out.writeUTF(text.substring(at, at + len));
         }
         // write out the last piece
         if (strs>0) {
-          // The last chunk is whatever remains: for 70000 bytes, 70000 - 65535 = 4465. It is
-          // skipped when there are no bytes.
-          out.writeUTF(new String(bytes, at, bytes.length - (strs - 1) * len));
+          // The last chunk is whatever remains: for 30000 chars, 30000 - 21845 = 8155. It is
+          // skipped when there is no text.
+          out.writeUTF(text.substring(at));
         }
     }
     

@@ -233,12 +233,14 @@ public class SunCmpMappings extends SunBaseBean implements org.netbeans.modules.
 		out.defaultWriteObject();
 		ByteArrayOutputStream baos = new ByteArrayOutputStream ();
 		write(baos);
-		byte[] data	 = baos.toByteArray();
-		// The XML bytes go out in pages of at most 65535 bytes. For example, 150000 bytes gives 2
-		// full pages and a last page of 18930, so the count written is 3.
-		int USHORTMAX	 = 65535;	
-		int pages	 = data.length / USHORTMAX;
-		int last	 = data.length % USHORTMAX;	
+		// Decoded with the default charset, which readObject's getBytes() uses to encode it again.
+		String data	 = baos.toString();
+		// The XML text goes out in pages of at most 65535 / 3 chars, which writeUTF encodes in at
+		// most 65535 bytes. For example, 50000 chars gives 2 full pages and a last page of 6310, so
+		// the count written is 3.
+		int USHORTMAX	 = 65535 / 3;	
+		int pages	 = data.length() / USHORTMAX;
+		int last	 = data.length() % USHORTMAX;	
 
 		// The page count and page size precede the pages, and readObject reads them back in this
 		// same order.
@@ -247,12 +249,12 @@ public class SunCmpMappings extends SunBaseBean implements org.netbeans.modules.
 		int offset	 = 0;
 
 		for (int i = 0; i < pages; i++) {
-			out.writeUTF(new String(data, offset, USHORTMAX ));
+			out.writeUTF(data.substring(offset, offset + USHORTMAX));
 			offset = offset + USHORTMAX;
 		}
 				
 		if (last > 0)
-		out.writeUTF(new String(data, offset, data.length - offset ));
+		out.writeUTF(data.substring(offset));
 	}
 	
 	private void readObject (ObjectInputStream in) throws IOException, ClassNotFoundException {

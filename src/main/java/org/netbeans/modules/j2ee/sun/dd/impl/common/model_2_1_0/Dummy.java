@@ -179,12 +179,13 @@ public class Dummy extends SunBaseBean
 		out.defaultWriteObject();
 		ByteArrayOutputStream baos = new ByteArrayOutputStream ();
 		write(baos);
-		byte[] data	 = baos.toByteArray();
-		// Pages hold at most 65535 bytes. For example, 70000 bytes gives one full page plus 4465,
-		// so the count written is 2.
-		int USHORTMAX	 = 65535;	
-		int pages	 = data.length / USHORTMAX;
-		int last	 = data.length % USHORTMAX;	
+		// Decoded with the default charset, which readObject's getBytes() uses to encode it again.
+		String data	 = baos.toString();
+		// Pages hold at most 65535 / 3 chars, which writeUTF encodes in at most 65535 bytes. For
+		// example, 25000 chars gives one full page plus 3155, so the count written is 2.
+		int USHORTMAX	 = 65535 / 3;	
+		int pages	 = data.length() / USHORTMAX;
+		int last	 = data.length() % USHORTMAX;	
 
 		// An exact multiple of the page size adds no empty trailing page. Empty data writes a
 		// count of 0 and no pages.
@@ -193,12 +194,12 @@ public class Dummy extends SunBaseBean
 		int offset	 = 0;
 
 		for (int i = 0; i < pages; i++) {
-			out.writeUTF(new String(data, offset, USHORTMAX ));
+			out.writeUTF(data.substring(offset, offset + USHORTMAX));
 			offset = offset + USHORTMAX;
 		}
 				
 		if (last > 0)
-		out.writeUTF(new String(data, offset, data.length - offset ));
+		out.writeUTF(data.substring(offset));
 	}
 	
 	private void readObject (ObjectInputStream in) throws IOException, ClassNotFoundException {
