@@ -201,11 +201,11 @@ public class EjbLocalRefType extends org.netbeans.modules.schema2beans.BaseBean 
 						ri = -1;
 						addOrRemove = false;
 						break;
-					} else if ((i + 1 < oldLength) && (value[j] == null ? getComments(i + 1) == null : value[j].equals(getComments(i + 1)))) {
+					} else if ((oldLength == newLength + 1) && (i + 1 < oldLength) && (value[j] == null ? getComments(i + 1) == null : value[j].equals(getComments(i + 1)))) {
 						ri = i;
 						i += 2;
 						++j;
-					} else if ((j + 1 < newLength) && (value[j + 1] == null ? getComments(i) == null : value[j + 1].equals(getComments(i)))) {
+					} else if ((oldLength + 1 == newLength) && (j + 1 < newLength) && (value[j + 1] == null ? getComments(i) == null : value[j + 1].equals(getComments(i)))) {
 						ai = j;
 						j += 2;
 						++i;
@@ -415,11 +415,11 @@ public class EjbLocalRefType extends org.netbeans.modules.schema2beans.BaseBean 
 						ri = -1;
 						addOrRemove = false;
 						break;
-					} else if ((i + 1 < oldLength) && (value[j] == null ? getDescription(i + 1) == null : value[j].equals(getDescription(i + 1)))) {
+					} else if ((oldLength == newLength + 1) && (i + 1 < oldLength) && (value[j] == null ? getDescription(i + 1) == null : value[j].equals(getDescription(i + 1)))) {
 						ri = i;
 						i += 2;
 						++j;
-					} else if ((j + 1 < newLength) && (value[j + 1] == null ? getDescription(i) == null : value[j + 1].equals(getDescription(i)))) {
+					} else if ((oldLength + 1 == newLength) && (j + 1 < newLength) && (value[j + 1] == null ? getDescription(i) == null : value[j + 1].equals(getDescription(i)))) {
 						ai = j;
 						j += 2;
 						++i;
@@ -581,11 +581,11 @@ public class EjbLocalRefType extends org.netbeans.modules.schema2beans.BaseBean 
 						ri = -1;
 						addOrRemove = false;
 						break;
-					} else if ((i + 1 < oldLength) && (value[j] == null ? getDescriptionId(i + 1) == null : value[j].equals(getDescriptionId(i + 1)))) {
+					} else if ((oldLength == newLength + 1) && (i + 1 < oldLength) && (value[j] == null ? getDescriptionId(i + 1) == null : value[j].equals(getDescriptionId(i + 1)))) {
 						ri = i;
 						i += 2;
 						++j;
-					} else if ((j + 1 < newLength) && (value[j + 1] == null ? getDescriptionId(i) == null : value[j + 1].equals(getDescriptionId(i)))) {
+					} else if ((oldLength + 1 == newLength) && (j + 1 < newLength) && (value[j + 1] == null ? getDescriptionId(i) == null : value[j + 1].equals(getDescriptionId(i)))) {
 						ai = j;
 						j += 2;
 						++i;
@@ -751,11 +751,11 @@ public class EjbLocalRefType extends org.netbeans.modules.schema2beans.BaseBean 
 						ri = -1;
 						addOrRemove = false;
 						break;
-					} else if ((i + 1 < oldLength) && (value[j] == null ? getDescriptionXmlLang(i + 1) == null : value[j].equals(getDescriptionXmlLang(i + 1)))) {
+					} else if ((oldLength == newLength + 1) && (i + 1 < oldLength) && (value[j] == null ? getDescriptionXmlLang(i + 1) == null : value[j].equals(getDescriptionXmlLang(i + 1)))) {
 						ri = i;
 						i += 2;
 						++j;
-					} else if ((j + 1 < newLength) && (value[j + 1] == null ? getDescriptionXmlLang(i) == null : value[j + 1].equals(getDescriptionXmlLang(i)))) {
+					} else if ((oldLength + 1 == newLength) && (j + 1 < newLength) && (value[j + 1] == null ? getDescriptionXmlLang(i) == null : value[j + 1].equals(getDescriptionXmlLang(i)))) {
 						ai = j;
 						j += 2;
 						++i;

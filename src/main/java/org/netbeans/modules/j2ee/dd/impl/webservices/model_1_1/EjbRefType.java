@@ -208,13 +208,13 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean
 						break;
 					}
 					// Look ahead one to see if this is an insert/remove.
-					if (_indxOld + 1 < _oldLen && (value[_indxNew] == null ? getComments(_indxOld + 1) == null : value[_indxNew].equals(getComments(_indxOld + 1)))) {
+					if (_oldLen == _newLen + 1 && _indxOld + 1 < _oldLen && (value[_indxNew] == null ? getComments(_indxOld + 1) == null : value[_indxNew].equals(getComments(_indxOld + 1)))) {
 						_delIndx = _indxOld;
 						++_indxOld;		// ahead one in old...
 						++_indxNew;
 						++_indxOld;		// ...and ahead one in old.
 					}
-					else if (_indxNew + 1 < _newLen && (value[_indxNew + 1] == null ? getComments(_indxOld) == null : value[_indxNew + 1].equals(getComments(_indxOld)))) {
+					else if (_oldLen + 1 == _newLen && _indxNew + 1 < _newLen && (value[_indxNew + 1] == null ? getComments(_indxOld) == null : value[_indxNew + 1].equals(getComments(_indxOld)))) {
 						_addIndx = _indxNew;
 						++_indxNew;		// ahead one in new...
 						++_indxNew;
@@ -415,13 +415,13 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean
 						break;
 					}
 					// Look ahead one to see if this is an insert/remove.
-					if (_indxOld + 1 < _oldLen && (value[_indxNew] == null ? getDescription(_indxOld + 1) == null : value[_indxNew].equals(getDescription(_indxOld + 1)))) {
+					if (_oldLen == _newLen + 1 && _indxOld + 1 < _oldLen && (value[_indxNew] == null ? getDescription(_indxOld + 1) == null : value[_indxNew].equals(getDescription(_indxOld + 1)))) {
 						_delIndx = _indxOld;
 						++_indxOld;		// ahead one in old...
 						++_indxNew;
 						++_indxOld;		// ...and ahead one in old.
 					}
-					else if (_indxNew + 1 < _newLen && (value[_indxNew + 1] == null ? getDescription(_indxOld) == null : value[_indxNew + 1].equals(getDescription(_indxOld)))) {
+					else if (_oldLen + 1 == _newLen && _indxNew + 1 < _newLen && (value[_indxNew + 1] == null ? getDescription(_indxOld) == null : value[_indxNew + 1].equals(getDescription(_indxOld)))) {
 						_addIndx = _indxNew;
 						++_indxNew;		// ahead one in new...
 						++_indxNew;
@@ -573,13 +573,13 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean
 						break;
 					}
 					// Look ahead one to see if this is an insert/remove.
-					if (_indxOld + 1 < _oldLen && (value[_indxNew] == null ? getDescriptionId(_indxOld + 1) == null : value[_indxNew].equals(getDescriptionId(_indxOld + 1)))) {
+					if (_oldLen == _newLen + 1 && _indxOld + 1 < _oldLen && (value[_indxNew] == null ? getDescriptionId(_indxOld + 1) == null : value[_indxNew].equals(getDescriptionId(_indxOld + 1)))) {
 						_delIndx = _indxOld;
 						++_indxOld;		// ahead one in old...
 						++_indxNew;
 						++_indxOld;		// ...and ahead one in old.
 					}
-					else if (_indxNew + 1 < _newLen && (value[_indxNew + 1] == null ? getDescriptionId(_indxOld) == null : value[_indxNew + 1].equals(getDescriptionId(_indxOld)))) {
+					else if (_oldLen + 1 == _newLen && _indxNew + 1 < _newLen && (value[_indxNew + 1] == null ? getDescriptionId(_indxOld) == null : value[_indxNew + 1].equals(getDescriptionId(_indxOld)))) {
 						_addIndx = _indxNew;
 						++_indxNew;		// ahead one in new...
 						++_indxNew;
@@ -734,13 +734,13 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean
 						break;
 					}
 					// Look ahead one to see if this is an insert/remove.
-					if (_indxOld + 1 < _oldLen && (value[_indxNew] == null ? getDescriptionXmlLang(_indxOld + 1) == null : value[_indxNew].equals(getDescriptionXmlLang(_indxOld + 1)))) {
+					if (_oldLen == _newLen + 1 && _indxOld + 1 < _oldLen && (value[_indxNew] == null ? getDescriptionXmlLang(_indxOld + 1) == null : value[_indxNew].equals(getDescriptionXmlLang(_indxOld + 1)))) {
 						_delIndx = _indxOld;
 						++_indxOld;		// ahead one in old...
 						++_indxNew;
 						++_indxOld;		// ...and ahead one in old.
 					}
-					else if (_indxNew + 1 < _newLen && (value[_indxNew + 1] == null ? getDescriptionXmlLang(_indxOld) == null : value[_indxNew + 1].equals(getDescriptionXmlLang(_indxOld)))) {
+					else if (_oldLen + 1 == _newLen && _indxNew + 1 < _newLen && (value[_indxNew + 1] == null ? getDescriptionXmlLang(_indxOld) == null : value[_indxNew + 1].equals(getDescriptionXmlLang(_indxOld)))) {
 						_addIndx = _indxNew;
 						++_indxNew;		// ahead one in new...
 						++_indxNew;

@@ -159,7 +159,7 @@ public class EmptyType extends BaseBean implements org.netbeans.modules.j2ee.dd.
 					// try to detect if element has been inserted or removed
 					// case removal
 					eltIdx = i;
-					if (i+1 < sz) {
+					if (sz == newsz+1 && i+1 < sz) {
 						String old_plus_1 = this.getComments(i+1);
 						if (elem == null? old_plus_1 == null : elem.equals(old_plus_1)) {
 							// detect removal
@@ -172,7 +172,7 @@ public class EmptyType extends BaseBean implements org.netbeans.modules.j2ee.dd.
 					eltIdx = -1;
 					// case insertion
 					valueIdx = j;
-					if (j+1 < newsz) {
+					if (sz+1 == newsz && j+1 < newsz) {
 						String value_plus_1 = value[j+1];
 						String old_elt = this.getComments(i);
 						if (value_plus_1 == null? old_elt == null : value_plus_1.equals(old_elt)) {

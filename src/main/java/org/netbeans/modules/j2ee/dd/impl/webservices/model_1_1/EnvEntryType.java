@@ -431,7 +431,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 						diff = -1;
 						break;
 					}
-					if (i+1 < oldLen) {
+					if (i+1 < oldLen && oldLen == newLen+1) {
 						if (value[j] == null) {
 							if (getDescription(i+1) == null) {
 								removeIdx = i++;
@@ -447,7 +447,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 							}
 						}
 					}
-					if (j+1 < newLen) {
+					if (j+1 < newLen && oldLen+1 == newLen) {
 						if (value[j+1] == null) {
 							if (getDescription(i) == null) {
 								addIdx = j++;
@@ -599,7 +599,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 						diff = -1;
 						break;
 					}
-					if (i+1 < oldLen) {
+					if (i+1 < oldLen && oldLen == newLen+1) {
 						if (value[j] == null) {
 							if (getDescriptionId(i+1) == null) {
 								removeIdx = i++;
@@ -615,7 +615,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 							}
 						}
 					}
-					if (j+1 < newLen) {
+					if (j+1 < newLen && oldLen+1 == newLen) {
 						if (value[j+1] == null) {
 							if (getDescriptionId(i) == null) {
 								addIdx = j++;
@@ -764,7 +764,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 						diff = -1;
 						break;
 					}
-					if (i+1 < oldLen) {
+					if (i+1 < oldLen && oldLen == newLen+1) {
 						if (value[j] == null) {
 							if (getDescriptionXmlLang(i+1) == null) {
 								removeIdx = i++;
@@ -780,7 +780,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 							}
 						}
 					}
-					if (j+1 < newLen) {
+					if (j+1 < newLen && oldLen+1 == newLen) {
 						if (value[j+1] == null) {
 							if (getDescriptionXmlLang(i) == null) {
 								addIdx = j++;

@@ -122,13 +122,13 @@ public class IconType extends org.netbeans.modules.schema2beans.BaseBean impleme
 					// Only the first mismatch may be explained as an insert or a remove. A second
 					// mismatch clears both positions and marks the change as not simple.
 					if (insertedPos == -1 && removedPos == -1) {
-						if (i + 1 < oldSize && (value[j] == null ? getComments(i + 1) == null : value[j].equals(getComments(i + 1)))) {
+						if (oldSize == newSize + 1 && i + 1 < oldSize && (value[j] == null ? getComments(i + 1) == null : value[j].equals(getComments(i + 1)))) {
 							removedPos = i;
 							i += 2;
 							j++;
 							continue;
 						}
-						if (j + 1 < newSize && (value[j + 1] == null ? getComments(i) == null : value[j + 1].equals(getComments(i)))) {
+						if (oldSize + 1 == newSize && j + 1 < newSize && (value[j + 1] == null ? getComments(i) == null : value[j + 1].equals(getComments(i)))) {
 							insertedPos = j;
 							j += 2;
 							i++;

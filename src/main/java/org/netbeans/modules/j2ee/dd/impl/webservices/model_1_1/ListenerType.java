@@ -235,7 +235,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 						// element was removed here. Example: old [a,b,c], new [a,c]. At position
 						// 1, c differs from b but equals old[2], so diff=1 and a single removal
 						// event for index 1 is fired.
-						if (oldPos+1 < oldSize && (value[newPos] == null ? getComments(oldPos+1) == null : value[newPos].equals(getComments(oldPos+1)))) {
+						if (oldSize == newSize+1 && oldPos+1 < oldSize && (value[newPos] == null ? getComments(oldPos+1) == null : value[newPos].equals(getComments(oldPos+1)))) {
 							diff = oldPos;		// removed here
 							oldPos += 2;
 							newPos++;
@@ -244,7 +244,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 						// A mismatch where the next new element equals the current old one means
 						// one element was inserted here. Example: old [a,c], new [a,b,c]. At
 						// position 1, b differs from c but value[2] equals old[1], so insert=1.
-						if (newPos+1 < newSize && (value[newPos+1] == null ? getComments(oldPos) == null : value[newPos+1].equals(getComments(oldPos)))) {
+						if (oldSize+1 == newSize && newPos+1 < newSize && (value[newPos+1] == null ? getComments(oldPos) == null : value[newPos+1].equals(getComments(oldPos)))) {
 							insert = newPos;	// inserted here
 							newPos += 2;
 							oldPos++;
@@ -419,13 +419,13 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 						continue;		// same
 					}
 					if (diff == -1 && insert == -1) {
-						if (oldPos+1 < oldSize && (value[newPos] == null ? getDescription(oldPos+1) == null : value[newPos].equals(getDescription(oldPos+1)))) {
+						if (oldSize == newSize+1 && oldPos+1 < oldSize && (value[newPos] == null ? getDescription(oldPos+1) == null : value[newPos].equals(getDescription(oldPos+1)))) {
 							diff = oldPos;		// removed here
 							oldPos += 2;
 							newPos++;
 							continue;
 						}
-						if (newPos+1 < newSize && (value[newPos+1] == null ? getDescription(oldPos) == null : value[newPos+1].equals(getDescription(oldPos)))) {
+						if (oldSize+1 == newSize && newPos+1 < newSize && (value[newPos+1] == null ? getDescription(oldPos) == null : value[newPos+1].equals(getDescription(oldPos)))) {
 							insert = newPos;	// inserted here
 							newPos += 2;
 							oldPos++;
@@ -559,13 +559,13 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 						continue;		// same
 					}
 					if (diff == -1 && insert == -1) {
-						if (oldPos+1 < oldSize && (value[newPos] == null ? getDescriptionId(oldPos+1) == null : value[newPos].equals(getDescriptionId(oldPos+1)))) {
+						if (oldSize == newSize+1 && oldPos+1 < oldSize && (value[newPos] == null ? getDescriptionId(oldPos+1) == null : value[newPos].equals(getDescriptionId(oldPos+1)))) {
 							diff = oldPos;		// removed here
 							oldPos += 2;
 							newPos++;
 							continue;
 						}
-						if (newPos+1 < newSize && (value[newPos+1] == null ? getDescriptionId(oldPos) == null : value[newPos+1].equals(getDescriptionId(oldPos)))) {
+						if (oldSize+1 == newSize && newPos+1 < newSize && (value[newPos+1] == null ? getDescriptionId(oldPos) == null : value[newPos+1].equals(getDescriptionId(oldPos)))) {
 							insert = newPos;	// inserted here
 							newPos += 2;
 							oldPos++;
@@ -703,13 +703,13 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 						continue;		// same
 					}
 					if (diff == -1 && insert == -1) {
-						if (oldPos+1 < oldSize && (value[newPos] == null ? getDescriptionXmlLang(oldPos+1) == null : value[newPos].equals(getDescriptionXmlLang(oldPos+1)))) {
+						if (oldSize == newSize+1 && oldPos+1 < oldSize && (value[newPos] == null ? getDescriptionXmlLang(oldPos+1) == null : value[newPos].equals(getDescriptionXmlLang(oldPos+1)))) {
 							diff = oldPos;		// removed here
 							oldPos += 2;
 							newPos++;
 							continue;
 						}
-						if (newPos+1 < newSize && (value[newPos+1] == null ? getDescriptionXmlLang(oldPos) == null : value[newPos+1].equals(getDescriptionXmlLang(oldPos)))) {
+						if (oldSize+1 == newSize && newPos+1 < newSize && (value[newPos+1] == null ? getDescriptionXmlLang(oldPos) == null : value[newPos+1].equals(getDescriptionXmlLang(oldPos)))) {
 							insert = newPos;	// inserted here
 							newPos += 2;
 							oldPos++;
@@ -846,13 +846,13 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 						continue;		// same
 					}
 					if (diff == -1 && insert == -1) {
-						if (oldPos+1 < oldSize && (value[newPos] == null ? getDisplayName(oldPos+1) == null : value[newPos].equals(getDisplayName(oldPos+1)))) {
+						if (oldSize == newSize+1 && oldPos+1 < oldSize && (value[newPos] == null ? getDisplayName(oldPos+1) == null : value[newPos].equals(getDisplayName(oldPos+1)))) {
 							diff = oldPos;		// removed here
 							oldPos += 2;
 							newPos++;
 							continue;
 						}
-						if (newPos+1 < newSize && (value[newPos+1] == null ? getDisplayName(oldPos) == null : value[newPos+1].equals(getDisplayName(oldPos)))) {
+						if (oldSize+1 == newSize && newPos+1 < newSize && (value[newPos+1] == null ? getDisplayName(oldPos) == null : value[newPos+1].equals(getDisplayName(oldPos)))) {
 							insert = newPos;	// inserted here
 							newPos += 2;
 							oldPos++;
@@ -986,13 +986,13 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 						continue;		// same
 					}
 					if (diff == -1 && insert == -1) {
-						if (oldPos+1 < oldSize && (value[newPos] == null ? getDisplayNameId(oldPos+1) == null : value[newPos].equals(getDisplayNameId(oldPos+1)))) {
+						if (oldSize == newSize+1 && oldPos+1 < oldSize && (value[newPos] == null ? getDisplayNameId(oldPos+1) == null : value[newPos].equals(getDisplayNameId(oldPos+1)))) {
 							diff = oldPos;		// removed here
 							oldPos += 2;
 							newPos++;
 							continue;
 						}
-						if (newPos+1 < newSize && (value[newPos+1] == null ? getDisplayNameId(oldPos) == null : value[newPos+1].equals(getDisplayNameId(oldPos)))) {
+						if (oldSize+1 == newSize && newPos+1 < newSize && (value[newPos+1] == null ? getDisplayNameId(oldPos) == null : value[newPos+1].equals(getDisplayNameId(oldPos)))) {
 							insert = newPos;	// inserted here
 							newPos += 2;
 							oldPos++;
@@ -1129,13 +1129,13 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 						continue;		// same
 					}
 					if (diff == -1 && insert == -1) {
-						if (oldPos+1 < oldSize && (value[newPos] == null ? getDisplayNameXmlLang(oldPos+1) == null : value[newPos].equals(getDisplayNameXmlLang(oldPos+1)))) {
+						if (oldSize == newSize+1 && oldPos+1 < oldSize && (value[newPos] == null ? getDisplayNameXmlLang(oldPos+1) == null : value[newPos].equals(getDisplayNameXmlLang(oldPos+1)))) {
 							diff = oldPos;		// removed here
 							oldPos += 2;
 							newPos++;
 							continue;
 						}
-						if (newPos+1 < newSize && (value[newPos+1] == null ? getDisplayNameXmlLang(oldPos) == null : value[newPos+1].equals(getDisplayNameXmlLang(oldPos)))) {
+						if (oldSize+1 == newSize && newPos+1 < newSize && (value[newPos+1] == null ? getDisplayNameXmlLang(oldPos) == null : value[newPos+1].equals(getDisplayNameXmlLang(oldPos)))) {
 							insert = newPos;	// inserted here
 							newPos += 2;
 							oldPos++;
@@ -1285,13 +1285,13 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 						continue;		// same
 					}
 					if (diff == -1 && insert == -1) {
-						if (oldPos+1 < oldSize && (value[newPos] == null ? getIcon(oldPos+1) == null : value[newPos].equals(getIcon(oldPos+1)))) {
+						if (oldSize == newSize+1 && oldPos+1 < oldSize && (value[newPos] == null ? getIcon(oldPos+1) == null : value[newPos].equals(getIcon(oldPos+1)))) {
 							diff = oldPos;		// removed here
 							oldPos += 2;
 							newPos++;
 							continue;
 						}
-						if (newPos+1 < newSize && (value[newPos+1] == null ? getIcon(oldPos) == null : value[newPos+1].equals(getIcon(oldPos)))) {
+						if (oldSize+1 == newSize && newPos+1 < newSize && (value[newPos+1] == null ? getIcon(oldPos) == null : value[newPos+1].equals(getIcon(oldPos)))) {
 							insert = newPos;	// inserted here
 							newPos += 2;
 							oldPos++;

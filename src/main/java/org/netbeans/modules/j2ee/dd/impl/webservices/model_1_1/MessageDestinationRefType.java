@@ -258,9 +258,9 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
                             match = false;
                             break;
                         }
-                        // The deletion reading is tried before the insertion reading. Each
-                        // successful reading moves both cursors past the aligned pair, so the walk
-                        // continues checking the rest.
+                        // The deletion reading needs the old list one longer, the insertion
+                        // reading the new array one longer. Each successful reading moves both
+                        // cursors past the aligned pair, so the walk continues checking the rest.
                         if (oldLen == newLen + 1 && oldIdx+1 < oldLen && (value[newIdx] == null ? getComments(oldIdx+1) == null : value[newIdx].equals(getComments(oldIdx+1)))) {
                             // deleted one element from the old array
                             deletedIndex = oldIdx;

@@ -203,16 +203,16 @@ public class ParamValueType extends DescriptionBeanMultiple implements InitParam
 		    if (value[j] == null? getComments(i) != null:
 				    !value[j].equals(getComments(i))) {
 			if (newIndex == -1 && removedIndex == -1) {
-			    // Removal is tested before insertion, so when both tests match, the change is
-			    // reported as a removal.
-			    if (i+1< oldSize && (value[j] == null?
+			    // Removal is tested only when the old list is one longer, insertion only when
+			    // the new array is one longer.
+			    if (oldSize == newSize+1 && i+1< oldSize && (value[j] == null?
 				    getComments(i+1) == null: value[j].equals(
 					    getComments(i+1)))) {
 				removedIndex = i;
 				i++;
 				j++;
 				i++;
-			    } else if (j+1<newSize && (value[j+1] == null?
+			    } else if (oldSize+1 == newSize && j+1<newSize && (value[j+1] == null?
 				    getComments(i) == null: value[j+1].equals(
 					    getComments(i)))) {
 				newIndex = j;
@@ -414,14 +414,14 @@ public class ParamValueType extends DescriptionBeanMultiple implements InitParam
 		    if (value[j] == null? getDescription(i) != null:
 				    !value[j].equals(getDescription(i))) {
 			if (newIndex == -1 && removedIndex == -1) {
-			    if (i+1< oldSize && (value[j] == null?
+			    if (oldSize == newSize+1 && i+1< oldSize && (value[j] == null?
 				    getDescription(i+1) == null: value[j].equals(
 					    getDescription(i+1)))) {
 				removedIndex = i;
 				i++;
 				j++;
 				i++;
-			    } else if (j+1<newSize && (value[j+1] == null?
+			    } else if (oldSize+1 == newSize && j+1<newSize && (value[j+1] == null?
 				    getDescription(i) == null: value[j+1].equals(
 					    getDescription(i)))) {
 				newIndex = j;
@@ -583,14 +583,14 @@ public class ParamValueType extends DescriptionBeanMultiple implements InitParam
 		    if (value[j] == null? getDescriptionId(i) != null:
 				    !value[j].equals(getDescriptionId(i))) {
 			if (newIndex == -1 && removedIndex == -1) {
-			    if (i+1< oldSize && (value[j] == null?
+			    if (oldSize == newSize+1 && i+1< oldSize && (value[j] == null?
 				    getDescriptionId(i+1) == null: value[j].equals(
 					    getDescriptionId(i+1)))) {
 				removedIndex = i;
 				i++;
 				j++;
 				i++;
-			    } else if (j+1<newSize && (value[j+1] == null?
+			    } else if (oldSize+1 == newSize && j+1<newSize && (value[j+1] == null?
 				    getDescriptionId(i) == null: value[j+1].equals(
 					    getDescriptionId(i)))) {
 				newIndex = j;
@@ -755,14 +755,14 @@ public class ParamValueType extends DescriptionBeanMultiple implements InitParam
 		    if (value[j] == null? getDescriptionXmlLang(i) != null:
 				    !value[j].equals(getDescriptionXmlLang(i))) {
 			if (newIndex == -1 && removedIndex == -1) {
-			    if (i+1< oldSize && (value[j] == null?
+			    if (oldSize == newSize+1 && i+1< oldSize && (value[j] == null?
 				    getDescriptionXmlLang(i+1) == null: value[j].equals(
 					    getDescriptionXmlLang(i+1)))) {
 				removedIndex = i;
 				i++;
 				j++;
 				i++;
-			    } else if (j+1<newSize && (value[j+1] == null?
+			    } else if (oldSize+1 == newSize && j+1<newSize && (value[j+1] == null?
 				    getDescriptionXmlLang(i) == null: value[j+1].equals(
 					    getDescriptionXmlLang(i)))) {
 				newIndex = j;

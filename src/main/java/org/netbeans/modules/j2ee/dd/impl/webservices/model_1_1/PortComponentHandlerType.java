@@ -280,14 +280,14 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 					}
 					// The new element equals the next old one, so the old element at orgindx was
 					// dropped. orgindx is advanced an extra step so the two cursors line up again.
-					if ((orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getComments(orgindx+1)==null) : value[newindx].equals(this.getComments(orgindx+1)))) {
+					if ((orglen == newlen+1) && (orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getComments(orgindx+1)==null) : value[newindx].equals(this.getComments(orgindx+1)))) {
 				  	remove = orgindx;
 				  	orgindx++;
 				  	continue;
 					}
 					// The next new element equals the current old one, so value[newindx] was
 					// inserted. newindx is advanced an extra step so the cursors line up again.
-					if ((newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getComments(orgindx)==null) : value[newindx+1].equals(this.getComments(orgindx)))) {
+					if ((orglen+1 == newlen) && (newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getComments(orgindx)==null) : value[newindx+1].equals(this.getComments(orgindx)))) {
 				  	insert = newindx;
 				  	newindx++;
 				  	continue;
@@ -473,12 +473,12 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				  	good = false;
 				  	break;
 					}
-					if ((orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getDescription(orgindx+1)==null) : value[newindx].equals(this.getDescription(orgindx+1)))) {
+					if ((orglen == newlen+1) && (orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getDescription(orgindx+1)==null) : value[newindx].equals(this.getDescription(orgindx+1)))) {
 				  	remove = orgindx;
 				  	orgindx++;
 				  	continue;
 					}
-					if ((newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getDescription(orgindx)==null) : value[newindx+1].equals(this.getDescription(orgindx)))) {
+					if ((orglen+1 == newlen) && (newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getDescription(orgindx)==null) : value[newindx+1].equals(this.getDescription(orgindx)))) {
 				  	insert = newindx;
 				  	newindx++;
 				  	continue;
@@ -618,12 +618,12 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				  	good = false;
 				  	break;
 					}
-					if ((orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getDescriptionId(orgindx+1)==null) : value[newindx].equals(this.getDescriptionId(orgindx+1)))) {
+					if ((orglen == newlen+1) && (orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getDescriptionId(orgindx+1)==null) : value[newindx].equals(this.getDescriptionId(orgindx+1)))) {
 				  	remove = orgindx;
 				  	orgindx++;
 				  	continue;
 					}
-					if ((newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getDescriptionId(orgindx)==null) : value[newindx+1].equals(this.getDescriptionId(orgindx)))) {
+					if ((orglen+1 == newlen) && (newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getDescriptionId(orgindx)==null) : value[newindx+1].equals(this.getDescriptionId(orgindx)))) {
 				  	insert = newindx;
 				  	newindx++;
 				  	continue;
@@ -755,12 +755,12 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				  	good = false;
 				  	break;
 					}
-					if ((orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getDescriptionXmlLang(orgindx+1)==null) : value[newindx].equals(this.getDescriptionXmlLang(orgindx+1)))) {
+					if ((orglen == newlen+1) && (orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getDescriptionXmlLang(orgindx+1)==null) : value[newindx].equals(this.getDescriptionXmlLang(orgindx+1)))) {
 				  	remove = orgindx;
 				  	orgindx++;
 				  	continue;
 					}
-					if ((newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getDescriptionXmlLang(orgindx)==null) : value[newindx+1].equals(this.getDescriptionXmlLang(orgindx)))) {
+					if ((orglen+1 == newlen) && (newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getDescriptionXmlLang(orgindx)==null) : value[newindx+1].equals(this.getDescriptionXmlLang(orgindx)))) {
 				  	insert = newindx;
 				  	newindx++;
 				  	continue;
@@ -892,12 +892,12 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				  	good = false;
 				  	break;
 					}
-					if ((orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getDisplayName(orgindx+1)==null) : value[newindx].equals(this.getDisplayName(orgindx+1)))) {
+					if ((orglen == newlen+1) && (orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getDisplayName(orgindx+1)==null) : value[newindx].equals(this.getDisplayName(orgindx+1)))) {
 				  	remove = orgindx;
 				  	orgindx++;
 				  	continue;
 					}
-					if ((newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getDisplayName(orgindx)==null) : value[newindx+1].equals(this.getDisplayName(orgindx)))) {
+					if ((orglen+1 == newlen) && (newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getDisplayName(orgindx)==null) : value[newindx+1].equals(this.getDisplayName(orgindx)))) {
 				  	insert = newindx;
 				  	newindx++;
 				  	continue;
@@ -1026,12 +1026,12 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				  	good = false;
 				  	break;
 					}
-					if ((orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getDisplayNameId(orgindx+1)==null) : value[newindx].equals(this.getDisplayNameId(orgindx+1)))) {
+					if ((orglen == newlen+1) && (orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getDisplayNameId(orgindx+1)==null) : value[newindx].equals(this.getDisplayNameId(orgindx+1)))) {
 				  	remove = orgindx;
 				  	orgindx++;
 				  	continue;
 					}
-					if ((newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getDisplayNameId(orgindx)==null) : value[newindx+1].equals(this.getDisplayNameId(orgindx)))) {
+					if ((orglen+1 == newlen) && (newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getDisplayNameId(orgindx)==null) : value[newindx+1].equals(this.getDisplayNameId(orgindx)))) {
 				  	insert = newindx;
 				  	newindx++;
 				  	continue;
@@ -1163,12 +1163,12 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				  	good = false;
 				  	break;
 					}
-					if ((orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getDisplayNameXmlLang(orgindx+1)==null) : value[newindx].equals(this.getDisplayNameXmlLang(orgindx+1)))) {
+					if ((orglen == newlen+1) && (orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getDisplayNameXmlLang(orgindx+1)==null) : value[newindx].equals(this.getDisplayNameXmlLang(orgindx+1)))) {
 				  	remove = orgindx;
 				  	orgindx++;
 				  	continue;
 					}
-					if ((newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getDisplayNameXmlLang(orgindx)==null) : value[newindx+1].equals(this.getDisplayNameXmlLang(orgindx)))) {
+					if ((orglen+1 == newlen) && (newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getDisplayNameXmlLang(orgindx)==null) : value[newindx+1].equals(this.getDisplayNameXmlLang(orgindx)))) {
 				  	insert = newindx;
 				  	newindx++;
 				  	continue;
@@ -1311,12 +1311,12 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				  	good = false;
 				  	break;
 					}
-					if ((orgindx+1 < orglen) && ((tmp[newindx]==null) ? (this.getIcon(orgindx+1)==null) : tmp[newindx].equals(this.getIcon(orgindx+1)))) {
+					if ((orglen == newlen+1) && (orgindx+1 < orglen) && ((tmp[newindx]==null) ? (this.getIcon(orgindx+1)==null) : tmp[newindx].equals(this.getIcon(orgindx+1)))) {
 				  	remove = orgindx;
 				  	orgindx++;
 				  	continue;
 					}
-					if ((newindx+1 < newlen) && ((tmp[newindx+1]==null) ? (this.getIcon(orgindx)==null) : tmp[newindx+1].equals(this.getIcon(orgindx)))) {
+					if ((orglen+1 == newlen) && (newindx+1 < newlen) && ((tmp[newindx+1]==null) ? (this.getIcon(orgindx)==null) : tmp[newindx+1].equals(this.getIcon(orgindx)))) {
 				  	insert = newindx;
 				  	newindx++;
 				  	continue;
@@ -1537,12 +1537,12 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				  	good = false;
 				  	break;
 					}
-					if ((orgindx+1 < orglen) && ((tmp[newindx]==null) ? (this.getInitParam(orgindx+1)==null) : tmp[newindx].equals(this.getInitParam(orgindx+1)))) {
+					if ((orglen == newlen+1) && (orgindx+1 < orglen) && ((tmp[newindx]==null) ? (this.getInitParam(orgindx+1)==null) : tmp[newindx].equals(this.getInitParam(orgindx+1)))) {
 				  	remove = orgindx;
 				  	orgindx++;
 				  	continue;
 					}
-					if ((newindx+1 < newlen) && ((tmp[newindx+1]==null) ? (this.getInitParam(orgindx)==null) : tmp[newindx+1].equals(this.getInitParam(orgindx)))) {
+					if ((orglen+1 == newlen) && (newindx+1 < newlen) && ((tmp[newindx+1]==null) ? (this.getInitParam(orgindx)==null) : tmp[newindx+1].equals(this.getInitParam(orgindx)))) {
 				  	insert = newindx;
 				  	newindx++;
 				  	continue;
@@ -1686,12 +1686,12 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				  	good = false;
 				  	break;
 					}
-					if ((orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getSoapHeader(orgindx+1)==null) : value[newindx].equals(this.getSoapHeader(orgindx+1)))) {
+					if ((orglen == newlen+1) && (orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getSoapHeader(orgindx+1)==null) : value[newindx].equals(this.getSoapHeader(orgindx+1)))) {
 				  	remove = orgindx;
 				  	orgindx++;
 				  	continue;
 					}
-					if ((newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getSoapHeader(orgindx)==null) : value[newindx+1].equals(this.getSoapHeader(orgindx)))) {
+					if ((orglen+1 == newlen) && (newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getSoapHeader(orgindx)==null) : value[newindx+1].equals(this.getSoapHeader(orgindx)))) {
 				  	insert = newindx;
 				  	newindx++;
 				  	continue;
@@ -1823,12 +1823,12 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				  	good = false;
 				  	break;
 					}
-					if ((orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getSoapHeaderId(orgindx+1)==null) : value[newindx].equals(this.getSoapHeaderId(orgindx+1)))) {
+					if ((orglen == newlen+1) && (orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getSoapHeaderId(orgindx+1)==null) : value[newindx].equals(this.getSoapHeaderId(orgindx+1)))) {
 				  	remove = orgindx;
 				  	orgindx++;
 				  	continue;
 					}
-					if ((newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getSoapHeaderId(orgindx)==null) : value[newindx+1].equals(this.getSoapHeaderId(orgindx)))) {
+					if ((orglen+1 == newlen) && (newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getSoapHeaderId(orgindx)==null) : value[newindx+1].equals(this.getSoapHeaderId(orgindx)))) {
 				  	insert = newindx;
 				  	newindx++;
 				  	continue;
@@ -1960,12 +1960,12 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				  	good = false;
 				  	break;
 					}
-					if ((orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getSoapRole(orgindx+1)==null) : value[newindx].equals(this.getSoapRole(orgindx+1)))) {
+					if ((orglen == newlen+1) && (orgindx+1 < orglen) && ((value[newindx]==null) ? (this.getSoapRole(orgindx+1)==null) : value[newindx].equals(this.getSoapRole(orgindx+1)))) {
 				  	remove = orgindx;
 				  	orgindx++;
 				  	continue;
 					}
-					if ((newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getSoapRole(orgindx)==null) : value[newindx+1].equals(this.getSoapRole(orgindx)))) {
+					if ((orglen+1 == newlen) && (newindx+1 < newlen) && ((value[newindx+1]==null) ? (this.getSoapRole(orgindx)==null) : value[newindx+1].equals(this.getSoapRole(orgindx)))) {
 				  	insert = newindx;
 				  	newindx++;
 				  	continue;

@@ -202,11 +202,11 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean
 							changed = -1;
 							break;
 						}
-						if (oldidx+1 < oldsz && (value[newidx] == null? getComments(oldidx+1) == null : value[newidx].equals(getComments(oldidx+1)))) {
+						if (oldsz == newsz+1 && oldidx+1 < oldsz && (value[newidx] == null? getComments(oldidx+1) == null : value[newidx].equals(getComments(oldidx+1)))) {
 							// possible remove of oldidx element
 							changed = oldidx;
 							oldidx++;
-						} else if (newidx+1 < newsz && (value[newidx+1] == null? getComments(oldidx) == null : value[newidx+1].equals(getComments(oldidx)))) {
+						} else if (oldsz+1 == newsz && newidx+1 < newsz && (value[newidx+1] == null? getComments(oldidx) == null : value[newidx+1].equals(getComments(oldidx)))) {
 							// possible insert of newidx element
 							reordered = newidx;
 							newidx++;
@@ -397,11 +397,11 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean
 							changed = -1;
 							break;
 						}
-						if (oldidx+1 < oldsz && (value[newidx] == null? getDescription(oldidx+1) == null : value[newidx].equals(getDescription(oldidx+1)))) {
+						if (oldsz == newsz+1 && oldidx+1 < oldsz && (value[newidx] == null? getDescription(oldidx+1) == null : value[newidx].equals(getDescription(oldidx+1)))) {
 							// possible remove of oldidx element
 							changed = oldidx;
 							oldidx++;
-						} else if (newidx+1 < newsz && (value[newidx+1] == null? getDescription(oldidx) == null : value[newidx+1].equals(getDescription(oldidx)))) {
+						} else if (oldsz+1 == newsz && newidx+1 < newsz && (value[newidx+1] == null? getDescription(oldidx) == null : value[newidx+1].equals(getDescription(oldidx)))) {
 							// possible insert of newidx element
 							reordered = newidx;
 							newidx++;
@@ -553,11 +553,11 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean
 							changed = -1;
 							break;
 						}
-						if (oldidx+1 < oldsz && (value[newidx] == null? getDescriptionId(oldidx+1) == null : value[newidx].equals(getDescriptionId(oldidx+1)))) {
+						if (oldsz == newsz+1 && oldidx+1 < oldsz && (value[newidx] == null? getDescriptionId(oldidx+1) == null : value[newidx].equals(getDescriptionId(oldidx+1)))) {
 							// possible remove of oldidx element
 							changed = oldidx;
 							oldidx++;
-						} else if (newidx+1 < newsz && (value[newidx+1] == null? getDescriptionId(oldidx) == null : value[newidx+1].equals(getDescriptionId(oldidx)))) {
+						} else if (oldsz+1 == newsz && newidx+1 < newsz && (value[newidx+1] == null? getDescriptionId(oldidx) == null : value[newidx+1].equals(getDescriptionId(oldidx)))) {
 							// possible insert of newidx element
 							reordered = newidx;
 							newidx++;
@@ -711,11 +711,11 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean
 							changed = -1;
 							break;
 						}
-						if (oldidx+1 < oldsz && (value[newidx] == null? getDescriptionXmlLang(oldidx+1) == null : value[newidx].equals(getDescriptionXmlLang(oldidx+1)))) {
+						if (oldsz == newsz+1 && oldidx+1 < oldsz && (value[newidx] == null? getDescriptionXmlLang(oldidx+1) == null : value[newidx].equals(getDescriptionXmlLang(oldidx+1)))) {
 							// possible remove of oldidx element
 							changed = oldidx;
 							oldidx++;
-						} else if (newidx+1 < newsz && (value[newidx+1] == null? getDescriptionXmlLang(oldidx) == null : value[newidx+1].equals(getDescriptionXmlLang(oldidx)))) {
+						} else if (oldsz+1 == newsz && newidx+1 < newsz && (value[newidx+1] == null? getDescriptionXmlLang(oldidx) == null : value[newidx+1].equals(getDescriptionXmlLang(oldidx)))) {
 							// possible insert of newidx element
 							reordered = newidx;
 							newidx++;

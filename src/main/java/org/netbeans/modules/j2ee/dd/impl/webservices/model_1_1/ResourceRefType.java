@@ -200,9 +200,9 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 						}
 						// Removal example: old [a,b,c] and new [a,c]. At i=1, c differs from b but
 						// equals old[2], so removedIndex=1 and the event is named "Comments.1".
-						if (i+1 < sourceSize && (value[j]==null?getComments(i+1)==null:value[j].equals(getComments(i+1)))) {
+						if (sourceSize == targetSize + 1 && i+1 < sourceSize && (value[j]==null?getComments(i+1)==null:value[j].equals(getComments(i+1)))) {
 							removedIndex = i++;
-						} else if (j+1 < targetSize && (value[j+1]==null?getComments(i)==null:value[j+1].equals(getComments(i)))) {
+						} else if (sourceSize + 1 == targetSize && j+1 < targetSize && (value[j+1]==null?getComments(i)==null:value[j+1].equals(getComments(i)))) {
 							addedIndex = j++;
 						} else {
 							maybe = false;
@@ -376,9 +376,9 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 							maybe = false;
 							break;
 						}
-						if (i+1 < sourceSize && (value[j]==null?getDescription(i+1)==null:value[j].equals(getDescription(i+1)))) {
+						if (sourceSize == targetSize + 1 && i+1 < sourceSize && (value[j]==null?getDescription(i+1)==null:value[j].equals(getDescription(i+1)))) {
 							removedIndex = i++;
-						} else if (j+1 < targetSize && (value[j+1]==null?getDescription(i)==null:value[j+1].equals(getDescription(i)))) {
+						} else if (sourceSize + 1 == targetSize && j+1 < targetSize && (value[j+1]==null?getDescription(i)==null:value[j+1].equals(getDescription(i)))) {
 							addedIndex = j++;
 						} else {
 							maybe = false;
@@ -516,9 +516,9 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 							maybe = false;
 							break;
 						}
-						if (i+1 < sourceSize && (value[j]==null?getDescriptionId(i+1)==null:value[j].equals(getDescriptionId(i+1)))) {
+						if (sourceSize == targetSize + 1 && i+1 < sourceSize && (value[j]==null?getDescriptionId(i+1)==null:value[j].equals(getDescriptionId(i+1)))) {
 							removedIndex = i++;
-						} else if (j+1 < targetSize && (value[j+1]==null?getDescriptionId(i)==null:value[j+1].equals(getDescriptionId(i)))) {
+						} else if (sourceSize + 1 == targetSize && j+1 < targetSize && (value[j+1]==null?getDescriptionId(i)==null:value[j+1].equals(getDescriptionId(i)))) {
 							addedIndex = j++;
 						} else {
 							maybe = false;
@@ -656,9 +656,9 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 							maybe = false;
 							break;
 						}
-						if (i+1 < sourceSize && (value[j]==null?getDescriptionXmlLang(i+1)==null:value[j].equals(getDescriptionXmlLang(i+1)))) {
+						if (sourceSize == targetSize + 1 && i+1 < sourceSize && (value[j]==null?getDescriptionXmlLang(i+1)==null:value[j].equals(getDescriptionXmlLang(i+1)))) {
 							removedIndex = i++;
-						} else if (j+1 < targetSize && (value[j+1]==null?getDescriptionXmlLang(i)==null:value[j+1].equals(getDescriptionXmlLang(i)))) {
+						} else if (sourceSize + 1 == targetSize && j+1 < targetSize && (value[j+1]==null?getDescriptionXmlLang(i)==null:value[j+1].equals(getDescriptionXmlLang(i)))) {
 							addedIndex = j++;
 						} else {
 							maybe = false;

@@ -174,7 +174,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 						addIdx = -1;
 						break;
 					}
-					if (jj+1<oldSize) {
+					if (oldSize == newSize+1 && jj+1<oldSize) {
 						if (value[kk]==null) {
 							if (getComments(jj+1) == null) {
 								removeIdx = jj;
@@ -189,7 +189,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 							continue;
 						}
 					}
-					if (kk+1<newSize) {
+					if (oldSize+1 == newSize && kk+1<newSize) {
 						if (value[kk+1]==null) {
 							if (getComments(jj) == null) {
 								addIdx = kk;
@@ -379,7 +379,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 						addIdx = -1;
 						break;
 					}
-					if (jj+1<oldSize) {
+					if (oldSize == newSize+1 && jj+1<oldSize) {
 						if (value[kk]==null) {
 							if (getDescription(jj+1) == null) {
 								removeIdx = jj;
@@ -394,7 +394,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 							continue;
 						}
 					}
-					if (kk+1<newSize) {
+					if (oldSize+1 == newSize && kk+1<newSize) {
 						if (value[kk+1]==null) {
 							if (getDescription(jj) == null) {
 								addIdx = kk;
@@ -540,7 +540,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 						addIdx = -1;
 						break;
 					}
-					if (jj+1<oldSize) {
+					if (oldSize == newSize+1 && jj+1<oldSize) {
 						if (value[kk]==null) {
 							if (getDescriptionId(jj+1) == null) {
 								removeIdx = jj;
@@ -555,7 +555,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 							continue;
 						}
 					}
-					if (kk+1<newSize) {
+					if (oldSize+1 == newSize && kk+1<newSize) {
 						if (value[kk+1]==null) {
 							if (getDescriptionId(jj) == null) {
 								addIdx = kk;
@@ -706,7 +706,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 						addIdx = -1;
 						break;
 					}
-					if (jj+1<oldSize) {
+					if (oldSize == newSize+1 && jj+1<oldSize) {
 						if (value[kk]==null) {
 							if (getDescriptionXmlLang(jj+1) == null) {
 								removeIdx = jj;
@@ -721,7 +721,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 							continue;
 						}
 					}
-					if (kk+1<newSize) {
+					if (oldSize+1 == newSize && kk+1<newSize) {
 						if (value[kk+1]==null) {
 							if (getDescriptionXmlLang(jj) == null) {
 								addIdx = kk;

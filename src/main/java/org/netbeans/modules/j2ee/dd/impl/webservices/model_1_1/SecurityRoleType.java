@@ -231,15 +231,15 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 						removeIdx = -1;
 						break;
 					}
-					// A removal at the current position is tested before an insertion there.
-					if ((currIdx + 1 < currentLength) && (value[newIdx] == null? getComments(currIdx + 1) == null: value[newIdx].equals(getComments(currIdx + 1)))) {
+					// A removal needs the current list one longer, an insertion the new array one longer.
+					if ((currentLength == newLength + 1) && (currIdx + 1 < currentLength) && (value[newIdx] == null? getComments(currIdx + 1) == null: value[newIdx].equals(getComments(currIdx + 1)))) {
 						// it seems getComments(currIdx) element was removed
 						removeIdx = currIdx;
 						currIdx += 2;
 						newIdx += 1;
 						continue;
 					}
-					if ((newIdx + 1 < newLength) && (value[newIdx + 1] == null? getComments(currIdx) == null: value[newIdx + 1].equals(getComments(currIdx)))) {
+					if ((currentLength + 1 == newLength) && (newIdx + 1 < newLength) && (value[newIdx + 1] == null? getComments(currIdx) == null: value[newIdx + 1].equals(getComments(currIdx)))) {
 						// it seems value[newIdx] element was added
 						addIdx = newIdx;
 						currIdx += 1;
@@ -458,14 +458,14 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 						removeIdx = -1;
 						break;
 					}
-					if ((currIdx + 1 < currentLength) && (value[newIdx] == null? getDescription(currIdx + 1) == null: value[newIdx].equals(getDescription(currIdx + 1)))) {
+					if ((currentLength == newLength + 1) && (currIdx + 1 < currentLength) && (value[newIdx] == null? getDescription(currIdx + 1) == null: value[newIdx].equals(getDescription(currIdx + 1)))) {
 						// it seems getDescription(currIdx) element was removed
 						removeIdx = currIdx;
 						currIdx += 2;
 						newIdx += 1;
 						continue;
 					}
-					if ((newIdx + 1 < newLength) && (value[newIdx + 1] == null? getDescription(currIdx) == null: value[newIdx + 1].equals(getDescription(currIdx)))) {
+					if ((currentLength + 1 == newLength) && (newIdx + 1 < newLength) && (value[newIdx + 1] == null? getDescription(currIdx) == null: value[newIdx + 1].equals(getDescription(currIdx)))) {
 						// it seems value[newIdx] element was added
 						addIdx = newIdx;
 						currIdx += 1;
@@ -641,14 +641,14 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 						removeIdx = -1;
 						break;
 					}
-					if ((currIdx + 1 < currentLength) && (value[newIdx] == null? getDescriptionId(currIdx + 1) == null: value[newIdx].equals(getDescriptionId(currIdx + 1)))) {
+					if ((currentLength == newLength + 1) && (currIdx + 1 < currentLength) && (value[newIdx] == null? getDescriptionId(currIdx + 1) == null: value[newIdx].equals(getDescriptionId(currIdx + 1)))) {
 						// it seems getDescriptionId(currIdx) element was removed
 						removeIdx = currIdx;
 						currIdx += 2;
 						newIdx += 1;
 						continue;
 					}
-					if ((newIdx + 1 < newLength) && (value[newIdx + 1] == null? getDescriptionId(currIdx) == null: value[newIdx + 1].equals(getDescriptionId(currIdx)))) {
+					if ((currentLength + 1 == newLength) && (newIdx + 1 < newLength) && (value[newIdx + 1] == null? getDescriptionId(currIdx) == null: value[newIdx + 1].equals(getDescriptionId(currIdx)))) {
 						// it seems value[newIdx] element was added
 						addIdx = newIdx;
 						currIdx += 1;
@@ -828,14 +828,14 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 						removeIdx = -1;
 						break;
 					}
-					if ((currIdx + 1 < currentLength) && (value[newIdx] == null? getDescriptionXmlLang(currIdx + 1) == null: value[newIdx].equals(getDescriptionXmlLang(currIdx + 1)))) {
+					if ((currentLength == newLength + 1) && (currIdx + 1 < currentLength) && (value[newIdx] == null? getDescriptionXmlLang(currIdx + 1) == null: value[newIdx].equals(getDescriptionXmlLang(currIdx + 1)))) {
 						// it seems getDescriptionXmlLang(currIdx) element was removed
 						removeIdx = currIdx;
 						currIdx += 2;
 						newIdx += 1;
 						continue;
 					}
-					if ((newIdx + 1 < newLength) && (value[newIdx + 1] == null? getDescriptionXmlLang(currIdx) == null: value[newIdx + 1].equals(getDescriptionXmlLang(currIdx)))) {
+					if ((currentLength + 1 == newLength) && (newIdx + 1 < newLength) && (value[newIdx + 1] == null? getDescriptionXmlLang(currIdx) == null: value[newIdx + 1].equals(getDescriptionXmlLang(currIdx)))) {
 						// it seems value[newIdx] element was added
 						addIdx = newIdx;
 						currIdx += 1;

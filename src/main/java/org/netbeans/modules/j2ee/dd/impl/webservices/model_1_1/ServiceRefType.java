@@ -258,11 +258,11 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 			deleting = -1;
 			canOptimize = false;
 			break;
-		    } else if (index + 1 < size &&
+		    } else if (size == vLen + 1 && index + 1 < size &&
 			(value[vIdx] == null ? getComments(index + 1) == null : value[vIdx].equals(getComments(index + 1)))) {
 			// the old element at index is missing from value
 			deleting = index++;
-		    } else if (vIdx + 1 < vLen &&
+		    } else if (size + 1 == vLen && vIdx + 1 < vLen &&
 			(value[vIdx + 1] == null ? getComments(index) == null : value[vIdx + 1].equals(getComments(index)))) {
 			// value[vIdx] is a new element
 			inserting = vIdx++;
@@ -460,11 +460,11 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 			deleting = -1;
 			canOptimize = false;
 			break;
-		    } else if (index + 1 < size &&
+		    } else if (size == vLen + 1 && index + 1 < size &&
 			(value[vIdx] == null ? getDescription(index + 1) == null : value[vIdx].equals(getDescription(index + 1)))) {
 			// the old element at index is missing from value
 			deleting = index++;
-		    } else if (vIdx + 1 < vLen &&
+		    } else if (size + 1 == vLen && vIdx + 1 < vLen &&
 			(value[vIdx + 1] == null ? getDescription(index) == null : value[vIdx + 1].equals(getDescription(index)))) {
 			// value[vIdx] is a new element
 			inserting = vIdx++;
@@ -609,11 +609,11 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 			deleting = -1;
 			canOptimize = false;
 			break;
-		    } else if (index + 1 < size &&
+		    } else if (size == vLen + 1 && index + 1 < size &&
 			(value[vIdx] == null ? getDescriptionId(index + 1) == null : value[vIdx].equals(getDescriptionId(index + 1)))) {
 			// the old element at index is missing from value
 			deleting = index++;
-		    } else if (vIdx + 1 < vLen &&
+		    } else if (size + 1 == vLen && vIdx + 1 < vLen &&
 			(value[vIdx + 1] == null ? getDescriptionId(index) == null : value[vIdx + 1].equals(getDescriptionId(index)))) {
 			// value[vIdx] is a new element
 			inserting = vIdx++;
@@ -757,11 +757,11 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 			deleting = -1;
 			canOptimize = false;
 			break;
-		    } else if (index + 1 < size &&
+		    } else if (size == vLen + 1 && index + 1 < size &&
 			(value[vIdx] == null ? getDescriptionXmlLang(index + 1) == null : value[vIdx].equals(getDescriptionXmlLang(index + 1)))) {
 			// the old element at index is missing from value
 			deleting = index++;
-		    } else if (vIdx + 1 < vLen &&
+		    } else if (size + 1 == vLen && vIdx + 1 < vLen &&
 			(value[vIdx + 1] == null ? getDescriptionXmlLang(index) == null : value[vIdx + 1].equals(getDescriptionXmlLang(index)))) {
 			// value[vIdx] is a new element
 			inserting = vIdx++;
@@ -905,11 +905,11 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 			deleting = -1;
 			canOptimize = false;
 			break;
-		    } else if (index + 1 < size &&
+		    } else if (size == vLen + 1 && index + 1 < size &&
 			(value[vIdx] == null ? getDisplayName(index + 1) == null : value[vIdx].equals(getDisplayName(index + 1)))) {
 			// the old element at index is missing from value
 			deleting = index++;
-		    } else if (vIdx + 1 < vLen &&
+		    } else if (size + 1 == vLen && vIdx + 1 < vLen &&
 			(value[vIdx + 1] == null ? getDisplayName(index) == null : value[vIdx + 1].equals(getDisplayName(index)))) {
 			// value[vIdx] is a new element
 			inserting = vIdx++;
@@ -1051,11 +1051,11 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 			deleting = -1;
 			canOptimize = false;
 			break;
-		    } else if (index + 1 < size &&
+		    } else if (size == vLen + 1 && index + 1 < size &&
 			(value[vIdx] == null ? getDisplayNameId(index + 1) == null : value[vIdx].equals(getDisplayNameId(index + 1)))) {
 			// the old element at index is missing from value
 			deleting = index++;
-		    } else if (vIdx + 1 < vLen &&
+		    } else if (size + 1 == vLen && vIdx + 1 < vLen &&
 			(value[vIdx + 1] == null ? getDisplayNameId(index) == null : value[vIdx + 1].equals(getDisplayNameId(index)))) {
 			// value[vIdx] is a new element
 			inserting = vIdx++;
@@ -1199,11 +1199,11 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 			deleting = -1;
 			canOptimize = false;
 			break;
-		    } else if (index + 1 < size &&
+		    } else if (size == vLen + 1 && index + 1 < size &&
 			(value[vIdx] == null ? getDisplayNameXmlLang(index + 1) == null : value[vIdx].equals(getDisplayNameXmlLang(index + 1)))) {
 			// the old element at index is missing from value
 			deleting = index++;
-		    } else if (vIdx + 1 < vLen &&
+		    } else if (size + 1 == vLen && vIdx + 1 < vLen &&
 			(value[vIdx + 1] == null ? getDisplayNameXmlLang(index) == null : value[vIdx + 1].equals(getDisplayNameXmlLang(index)))) {
 			// value[vIdx] is a new element
 			inserting = vIdx++;
@@ -1362,11 +1362,11 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 			deleting = -1;
 			canOptimize = false;
 			break;
-		    } else if (index + 1 < size &&
+		    } else if (size == vLen + 1 && index + 1 < size &&
 			(tmp[vIdx] == null ? getIcon(index + 1) == null : tmp[vIdx].equals(getIcon(index + 1)))) {
 			// the old element at index is missing from tmp
 			deleting = index++;
-		    } else if (vIdx + 1 < vLen &&
+		    } else if (size + 1 == vLen && vIdx + 1 < vLen &&
 			(tmp[vIdx + 1] == null ? getIcon(index) == null : tmp[vIdx + 1].equals(getIcon(index)))) {
 			// tmp[vIdx] is a new element
 			inserting = vIdx++;
@@ -1662,11 +1662,11 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 			deleting = -1;
 			canOptimize = false;
 			break;
-		    } else if (index + 1 < size &&
+		    } else if (size == vLen + 1 && index + 1 < size &&
 			(value[vIdx] == null ? getPortComponentRef(index + 1) == null : value[vIdx].equals(getPortComponentRef(index + 1)))) {
 			// the old element at index is missing from value
 			deleting = index++;
-		    } else if (vIdx + 1 < vLen &&
+		    } else if (size + 1 == vLen && vIdx + 1 < vLen &&
 			(value[vIdx + 1] == null ? getPortComponentRef(index) == null : value[vIdx + 1].equals(getPortComponentRef(index)))) {
 			// value[vIdx] is a new element
 			inserting = vIdx++;
@@ -1830,11 +1830,11 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 			deleting = -1;
 			canOptimize = false;
 			break;
-		    } else if (index + 1 < size &&
+		    } else if (size == vLen + 1 && index + 1 < size &&
 			(value[vIdx] == null ? getHandler(index + 1) == null : value[vIdx].equals(getHandler(index + 1)))) {
 			// the old element at index is missing from value
 			deleting = index++;
-		    } else if (vIdx + 1 < vLen &&
+		    } else if (size + 1 == vLen && vIdx + 1 < vLen &&
 			(value[vIdx + 1] == null ? getHandler(index) == null : value[vIdx + 1].equals(getHandler(index)))) {
 			// value[vIdx] is a new element
 			inserting = vIdx++;

@@ -286,7 +286,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 					// Removal test: the current new value equals the next old value. Example: old
 					// [a, b, c] and new [a, c]; at index 1 "c" matches old index 2, so
 					// removedIndex becomes 1.
-					if (oldIdx + 1 < oldSize) {
+					if (oldSize == newSize + 1 && oldIdx + 1 < oldSize) {
 						if (values[newIdx] == null) {
 							if (getComments(oldIdx + 1) == null) {
 								removedIndex = oldIdx;
@@ -306,7 +306,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 					// Insertion test: the next new value equals the current old value. Example:
 					// old [a, b] and new [a, x, b]; at index 1 new index 2 "b" matches old index
 					// 1, so addedIndex becomes 1.
-					if (newIdx + 1 < newSize) {
+					if (oldSize + 1 == newSize && newIdx + 1 < newSize) {
 						if (values[newIdx + 1] == null) {
 							if (getComments(oldIdx) == null) {
 								addedIndex = newIdx;
@@ -562,7 +562,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 						removedIndex = -1;
 						break;
 					}
-					if (oldIdx + 1 < oldSize) {
+					if (oldSize == newSize + 1 && oldIdx + 1 < oldSize) {
 						if (values[newIdx] == null) {
 							if (getDescription(oldIdx + 1) == null) {
 								removedIndex = oldIdx;
@@ -579,7 +579,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 							continue;
 						}
 					}
-					if (newIdx + 1 < newSize) {
+					if (oldSize + 1 == newSize && newIdx + 1 < newSize) {
 						if (values[newIdx + 1] == null) {
 							if (getDescription(oldIdx) == null) {
 								addedIndex = newIdx;
@@ -767,7 +767,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 						removedIndex = -1;
 						break;
 					}
-					if (oldIdx + 1 < oldSize) {
+					if (oldSize == newSize + 1 && oldIdx + 1 < oldSize) {
 						if (values[newIdx] == null) {
 							if (getDescriptionId(oldIdx + 1) == null) {
 								removedIndex = oldIdx;
@@ -784,7 +784,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 							continue;
 						}
 					}
-					if (newIdx + 1 < newSize) {
+					if (oldSize + 1 == newSize && newIdx + 1 < newSize) {
 						if (values[newIdx + 1] == null) {
 							if (getDescriptionId(oldIdx) == null) {
 								addedIndex = newIdx;
@@ -974,7 +974,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 						removedIndex = -1;
 						break;
 					}
-					if (oldIdx + 1 < oldSize) {
+					if (oldSize == newSize + 1 && oldIdx + 1 < oldSize) {
 						if (values[newIdx] == null) {
 							if (getDescriptionXmlLang(oldIdx + 1) == null) {
 								removedIndex = oldIdx;
@@ -991,7 +991,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 							continue;
 						}
 					}
-					if (newIdx + 1 < newSize) {
+					if (oldSize + 1 == newSize && newIdx + 1 < newSize) {
 						if (values[newIdx + 1] == null) {
 							if (getDescriptionXmlLang(oldIdx) == null) {
 								addedIndex = newIdx;
@@ -1178,7 +1178,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 						removedIndex = -1;
 						break;
 					}
-					if (oldIdx + 1 < oldSize) {
+					if (oldSize == newSize + 1 && oldIdx + 1 < oldSize) {
 						if (values[newIdx] == null) {
 							if (getDisplayName(oldIdx + 1) == null) {
 								removedIndex = oldIdx;
@@ -1195,7 +1195,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 							continue;
 						}
 					}
-					if (newIdx + 1 < newSize) {
+					if (oldSize + 1 == newSize && newIdx + 1 < newSize) {
 						if (values[newIdx + 1] == null) {
 							if (getDisplayName(oldIdx) == null) {
 								addedIndex = newIdx;
@@ -1382,7 +1382,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 						removedIndex = -1;
 						break;
 					}
-					if (oldIdx + 1 < oldSize) {
+					if (oldSize == newSize + 1 && oldIdx + 1 < oldSize) {
 						if (values[newIdx] == null) {
 							if (getDisplayNameId(oldIdx + 1) == null) {
 								removedIndex = oldIdx;
@@ -1399,7 +1399,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 							continue;
 						}
 					}
-					if (newIdx + 1 < newSize) {
+					if (oldSize + 1 == newSize && newIdx + 1 < newSize) {
 						if (values[newIdx + 1] == null) {
 							if (getDisplayNameId(oldIdx) == null) {
 								addedIndex = newIdx;
@@ -1586,7 +1586,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 						removedIndex = -1;
 						break;
 					}
-					if (oldIdx + 1 < oldSize) {
+					if (oldSize == newSize + 1 && oldIdx + 1 < oldSize) {
 						if (values[newIdx] == null) {
 							if (getDisplayNameXmlLang(oldIdx + 1) == null) {
 								removedIndex = oldIdx;
@@ -1603,7 +1603,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 							continue;
 						}
 					}
-					if (newIdx + 1 < newSize) {
+					if (oldSize + 1 == newSize && newIdx + 1 < newSize) {
 						if (values[newIdx + 1] == null) {
 							if (getDisplayNameXmlLang(oldIdx) == null) {
 								addedIndex = newIdx;
@@ -1802,7 +1802,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 						removedIndex = -1;
 						break;
 					}
-					if (oldIdx + 1 < oldSize) {
+					if (oldSize == newSize + 1 && oldIdx + 1 < oldSize) {
 						if (vals[newIdx] == null) {
 							if (getIcon(oldIdx + 1) == null) {
 								removedIndex = oldIdx;
@@ -1819,7 +1819,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 							continue;
 						}
 					}
-					if (newIdx + 1 < newSize) {
+					if (oldSize + 1 == newSize && newIdx + 1 < newSize) {
 						if (vals[newIdx + 1] == null) {
 							if (getIcon(oldIdx) == null) {
 								addedIndex = newIdx;
@@ -2033,7 +2033,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 						removedIndex = -1;
 						break;
 					}
-					if (oldIdx + 1 < oldSize) {
+					if (oldSize == newSize + 1 && oldIdx + 1 < oldSize) {
 						if (vals[newIdx] == null) {
 							if (getWebserviceDescription(oldIdx + 1) == null) {
 								removedIndex = oldIdx;
@@ -2050,7 +2050,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 							continue;
 						}
 					}
-					if (newIdx + 1 < newSize) {
+					if (oldSize + 1 == newSize && newIdx + 1 < newSize) {
 						if (vals[newIdx + 1] == null) {
 							if (getWebserviceDescription(oldIdx) == null) {
 								addedIndex = newIdx;

@@ -214,7 +214,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 							index = removed = -1;
 							break;
 						}
-						if (i+1 < oldSize) {
+						if (oldSize == newSize+1 && i+1 < oldSize) {
 							if (value[j] == null) {
 								addRemoveOnly = this.getComments(i+1) == null;
 							} else {
@@ -227,7 +227,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 								continue;
 							}
 						}
-						if (j+1 < newSize) {
+						if (oldSize+1 == newSize && j+1 < newSize) {
 							if (value[j+1] == null) {
 								addRemoveOnly = this.getComments(i) == null;
 							} else {
@@ -448,7 +448,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 							index = removed = -1;
 							break;
 						}
-						if (i+1 < oldSize) {
+						if (oldSize == newSize+1 && i+1 < oldSize) {
 							if (value[j] == null) {
 								addRemoveOnly = this.getDescription(i+1) == null;
 							} else {
@@ -461,7 +461,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 								continue;
 							}
 						}
-						if (j+1 < newSize) {
+						if (oldSize+1 == newSize && j+1 < newSize) {
 							if (value[j+1] == null) {
 								addRemoveOnly = this.getDescription(i) == null;
 							} else {
@@ -620,7 +620,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 							index = removed = -1;
 							break;
 						}
-						if (i+1 < oldSize) {
+						if (oldSize == newSize+1 && i+1 < oldSize) {
 							if (value[j] == null) {
 								addRemoveOnly = this.getDescriptionId(i+1) == null;
 							} else {
@@ -633,7 +633,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 								continue;
 							}
 						}
-						if (j+1 < newSize) {
+						if (oldSize+1 == newSize && j+1 < newSize) {
 							if (value[j+1] == null) {
 								addRemoveOnly = this.getDescriptionId(i) == null;
 							} else {
@@ -797,7 +797,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 							index = removed = -1;
 							break;
 						}
-						if (i+1 < oldSize) {
+						if (oldSize == newSize+1 && i+1 < oldSize) {
 							if (value[j] == null) {
 								addRemoveOnly = this.getDescriptionXmlLang(i+1) == null;
 							} else {
@@ -810,7 +810,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 								continue;
 							}
 						}
-						if (j+1 < newSize) {
+						if (oldSize+1 == newSize && j+1 < newSize) {
 							if (value[j+1] == null) {
 								addRemoveOnly = this.getDescriptionXmlLang(i) == null;
 							} else {
@@ -1153,7 +1153,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 							index = removed = -1;
 							break;
 						}
-						if (i+1 < oldSize) {
+						if (oldSize == newSize+1 && i+1 < oldSize) {
 							if (value[j] == null) {
 								addRemoveOnly = this.getInjectionTarget(i+1) == null;
 							} else {
@@ -1166,7 +1166,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 								continue;
 							}
 						}
-						if (j+1 < newSize) {
+						if (oldSize+1 == newSize && j+1 < newSize) {
 							if (value[j+1] == null) {
 								addRemoveOnly = this.getInjectionTarget(i) == null;
 							} else {

@@ -291,10 +291,10 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 						ok = false;
 						break;
 					}
-					if (szc+1 < sz && (value[vc] == null? getComments(szc+1) == null: value[vc].equals(getComments(szc+1)))) {
+					if (sz == len+1 && szc+1 < sz && (value[vc] == null? getComments(szc+1) == null: value[vc].equals(getComments(szc+1)))) {
 						j = szc++;
 						vc++; szc++;
-					} else if (vc+1 < len && (value[vc+1] == null? getComments(szc) == null: value[vc+1].equals(getComments(szc)))) {
+					} else if (sz+1 == len && vc+1 < len && (value[vc+1] == null? getComments(szc) == null: value[vc+1].equals(getComments(szc)))) {
 						i = vc++;
 						vc++; szc++;
 					} else {
@@ -507,10 +507,10 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 						ok = false;
 						break;
 					}
-					if (szc+1 < sz && (value[vc] == null? getDescription(szc+1) == null: value[vc].equals(getDescription(szc+1)))) {
+					if (sz == len+1 && szc+1 < sz && (value[vc] == null? getDescription(szc+1) == null: value[vc].equals(getDescription(szc+1)))) {
 						j = szc++;
 						vc++; szc++;
-					} else if (vc+1 < len && (value[vc+1] == null? getDescription(szc) == null: value[vc+1].equals(getDescription(szc)))) {
+					} else if (sz+1 == len && vc+1 < len && (value[vc+1] == null? getDescription(szc) == null: value[vc+1].equals(getDescription(szc)))) {
 						i = vc++;
 						vc++; szc++;
 					} else {
@@ -674,10 +674,10 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 						ok = false;
 						break;
 					}
-					if (szc+1 < sz && (value[vc] == null? getDescriptionId(szc+1) == null: value[vc].equals(getDescriptionId(szc+1)))) {
+					if (sz == len+1 && szc+1 < sz && (value[vc] == null? getDescriptionId(szc+1) == null: value[vc].equals(getDescriptionId(szc+1)))) {
 						j = szc++;
 						vc++; szc++;
-					} else if (vc+1 < len && (value[vc+1] == null? getDescriptionId(szc) == null: value[vc+1].equals(getDescriptionId(szc)))) {
+					} else if (sz+1 == len && vc+1 < len && (value[vc+1] == null? getDescriptionId(szc) == null: value[vc+1].equals(getDescriptionId(szc)))) {
 						i = vc++;
 						vc++; szc++;
 					} else {
@@ -844,10 +844,10 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 						ok = false;
 						break;
 					}
-					if (szc+1 < sz && (value[vc] == null? getDescriptionXmlLang(szc+1) == null: value[vc].equals(getDescriptionXmlLang(szc+1)))) {
+					if (sz == len+1 && szc+1 < sz && (value[vc] == null? getDescriptionXmlLang(szc+1) == null: value[vc].equals(getDescriptionXmlLang(szc+1)))) {
 						j = szc++;
 						vc++; szc++;
-					} else if (vc+1 < len && (value[vc+1] == null? getDescriptionXmlLang(szc) == null: value[vc+1].equals(getDescriptionXmlLang(szc)))) {
+					} else if (sz+1 == len && vc+1 < len && (value[vc+1] == null? getDescriptionXmlLang(szc) == null: value[vc+1].equals(getDescriptionXmlLang(szc)))) {
 						i = vc++;
 						vc++; szc++;
 					} else {
@@ -1222,10 +1222,10 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 						ok = false;
 						break;
 					}
-					if (szc+1 < sz && (value[vc] == null? getInjectionTarget(szc+1) == null: value[vc].equals(getInjectionTarget(szc+1)))) {
+					if (sz == len+1 && szc+1 < sz && (value[vc] == null? getInjectionTarget(szc+1) == null: value[vc].equals(getInjectionTarget(szc+1)))) {
 						j = szc++;
 						vc++; szc++;
-					} else if (vc+1 < len && (value[vc+1] == null? getInjectionTarget(szc) == null: value[vc+1].equals(getInjectionTarget(szc)))) {
+					} else if (sz+1 == len && vc+1 < len && (value[vc+1] == null? getInjectionTarget(szc) == null: value[vc+1].equals(getInjectionTarget(szc)))) {
 						i = vc++;
 						vc++; szc++;
 					} else {

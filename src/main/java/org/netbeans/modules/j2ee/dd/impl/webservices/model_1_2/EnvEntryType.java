@@ -143,7 +143,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 								__bigUpdate = false;
 								break;
 							}
-							else if (__oldI+1 < __oldSize && (value[__newI] == null ? this.getComments(__oldI+1) == null: value[__newI].equals(this.getComments(__oldI+1)))) {
+							else if (__oldSize == __newSize+1 && __oldI+1 < __oldSize && (value[__newI] == null ? this.getComments(__oldI+1) == null: value[__newI].equals(this.getComments(__oldI+1)))) {
 								// Remove case: old[oldI+1] equals new[newI], so old[oldI] is the
 								// dropped element. The post-increment records oldI, and the
 								// following increments step past it. Example: old [a,b,c], new
@@ -153,7 +153,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 								__newI++;
 								__oldI++;
 							}
-							else if (__newI+1 < __newSize && (value[__newI+1] == null ? this.getComments(__oldI) == null: value[__newI+1].equals(this.getComments(__oldI)))) {
+							else if (__oldSize+1 == __newSize && __newI+1 < __newSize && (value[__newI+1] == null ? this.getComments(__oldI) == null: value[__newI+1].equals(this.getComments(__oldI)))) {
 								// Insert case: new[newI+1] equals old[oldI], so new[newI] is the
 								// added element. Example: old [a,c], new [a,b,c]; at newI=1 "b"
 								// differs from "c", old[2] does not exist and new[2] is "c", so
@@ -180,12 +180,12 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 							__bigUpdate = false;
 							break;
 						}
-						else if (__oldI+1 < __oldSize && (value[__newI] == null ? this.getComments(__oldI+1) == null: value[__newI].equals(this.getComments(__oldI+1)))) {
+						else if (__oldSize == __newSize+1 && __oldI+1 < __oldSize && (value[__newI] == null ? this.getComments(__oldI+1) == null: value[__newI].equals(this.getComments(__oldI+1)))) {
 							__removeIndex = __oldI++;
 							__newI++;
 							__oldI++;
 						}
-						else if (__newI+1 < __newSize && (value[__newI+1] == null ? this.getComments(__oldI) == null: value[__newI+1].equals(this.getComments(__oldI)))) {
+						else if (__oldSize+1 == __newSize && __newI+1 < __newSize && (value[__newI+1] == null ? this.getComments(__oldI) == null: value[__newI+1].equals(this.getComments(__oldI)))) {
 							__changeIndex = __newI++;
 							__newI++;
 							__oldI++;
@@ -417,12 +417,12 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 								__bigUpdate = false;
 								break;
 							}
-							else if (__oldI+1 < __oldSize && (value[__newI] == null ? this.getDescription(__oldI+1) == null: value[__newI].equals(this.getDescription(__oldI+1)))) {
+							else if (__oldSize == __newSize+1 && __oldI+1 < __oldSize && (value[__newI] == null ? this.getDescription(__oldI+1) == null: value[__newI].equals(this.getDescription(__oldI+1)))) {
 								__removeIndex = __oldI++;
 								__newI++;
 								__oldI++;
 							}
-							else if (__newI+1 < __newSize && (value[__newI+1] == null ? this.getDescription(__oldI) == null: value[__newI+1].equals(this.getDescription(__oldI)))) {
+							else if (__oldSize+1 == __newSize && __newI+1 < __newSize && (value[__newI+1] == null ? this.getDescription(__oldI) == null: value[__newI+1].equals(this.getDescription(__oldI)))) {
 								__changeIndex = __newI++;
 								__newI++;
 								__oldI++;
@@ -445,12 +445,12 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 							__bigUpdate = false;
 							break;
 						}
-						else if (__oldI+1 < __oldSize && (value[__newI] == null ? this.getDescription(__oldI+1) == null: value[__newI].equals(this.getDescription(__oldI+1)))) {
+						else if (__oldSize == __newSize+1 && __oldI+1 < __oldSize && (value[__newI] == null ? this.getDescription(__oldI+1) == null: value[__newI].equals(this.getDescription(__oldI+1)))) {
 							__removeIndex = __oldI++;
 							__newI++;
 							__oldI++;
 						}
-						else if (__newI+1 < __newSize && (value[__newI+1] == null ? this.getDescription(__oldI) == null: value[__newI+1].equals(this.getDescription(__oldI)))) {
+						else if (__oldSize+1 == __newSize && __newI+1 < __newSize && (value[__newI+1] == null ? this.getDescription(__oldI) == null: value[__newI+1].equals(this.getDescription(__oldI)))) {
 							__changeIndex = __newI++;
 							__newI++;
 							__oldI++;
@@ -622,12 +622,12 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 								__bigUpdate = false;
 								break;
 							}
-							else if (__oldI+1 < __oldSize && (value[__newI] == null ? this.getDescriptionId(__oldI+1) == null: value[__newI].equals(this.getDescriptionId(__oldI+1)))) {
+							else if (__oldSize == __newSize+1 && __oldI+1 < __oldSize && (value[__newI] == null ? this.getDescriptionId(__oldI+1) == null: value[__newI].equals(this.getDescriptionId(__oldI+1)))) {
 								__removeIndex = __oldI++;
 								__newI++;
 								__oldI++;
 							}
-							else if (__newI+1 < __newSize && (value[__newI+1] == null ? this.getDescriptionId(__oldI) == null: value[__newI+1].equals(this.getDescriptionId(__oldI)))) {
+							else if (__oldSize+1 == __newSize && __newI+1 < __newSize && (value[__newI+1] == null ? this.getDescriptionId(__oldI) == null: value[__newI+1].equals(this.getDescriptionId(__oldI)))) {
 								__changeIndex = __newI++;
 								__newI++;
 								__oldI++;
@@ -650,12 +650,12 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 							__bigUpdate = false;
 							break;
 						}
-						else if (__oldI+1 < __oldSize && (value[__newI] == null ? this.getDescriptionId(__oldI+1) == null: value[__newI].equals(this.getDescriptionId(__oldI+1)))) {
+						else if (__oldSize == __newSize+1 && __oldI+1 < __oldSize && (value[__newI] == null ? this.getDescriptionId(__oldI+1) == null: value[__newI].equals(this.getDescriptionId(__oldI+1)))) {
 							__removeIndex = __oldI++;
 							__newI++;
 							__oldI++;
 						}
-						else if (__newI+1 < __newSize && (value[__newI+1] == null ? this.getDescriptionId(__oldI) == null: value[__newI+1].equals(this.getDescriptionId(__oldI)))) {
+						else if (__oldSize+1 == __newSize && __newI+1 < __newSize && (value[__newI+1] == null ? this.getDescriptionId(__oldI) == null: value[__newI+1].equals(this.getDescriptionId(__oldI)))) {
 							__changeIndex = __newI++;
 							__newI++;
 							__oldI++;
@@ -832,12 +832,12 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 								__bigUpdate = false;
 								break;
 							}
-							else if (__oldI+1 < __oldSize && (value[__newI] == null ? this.getDescriptionXmlLang(__oldI+1) == null: value[__newI].equals(this.getDescriptionXmlLang(__oldI+1)))) {
+							else if (__oldSize == __newSize+1 && __oldI+1 < __oldSize && (value[__newI] == null ? this.getDescriptionXmlLang(__oldI+1) == null: value[__newI].equals(this.getDescriptionXmlLang(__oldI+1)))) {
 								__removeIndex = __oldI++;
 								__newI++;
 								__oldI++;
 							}
-							else if (__newI+1 < __newSize && (value[__newI+1] == null ? this.getDescriptionXmlLang(__oldI) == null: value[__newI+1].equals(this.getDescriptionXmlLang(__oldI)))) {
+							else if (__oldSize+1 == __newSize && __newI+1 < __newSize && (value[__newI+1] == null ? this.getDescriptionXmlLang(__oldI) == null: value[__newI+1].equals(this.getDescriptionXmlLang(__oldI)))) {
 								__changeIndex = __newI++;
 								__newI++;
 								__oldI++;
@@ -860,12 +860,12 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 							__bigUpdate = false;
 							break;
 						}
-						else if (__oldI+1 < __oldSize && (value[__newI] == null ? this.getDescriptionXmlLang(__oldI+1) == null: value[__newI].equals(this.getDescriptionXmlLang(__oldI+1)))) {
+						else if (__oldSize == __newSize+1 && __oldI+1 < __oldSize && (value[__newI] == null ? this.getDescriptionXmlLang(__oldI+1) == null: value[__newI].equals(this.getDescriptionXmlLang(__oldI+1)))) {
 							__removeIndex = __oldI++;
 							__newI++;
 							__oldI++;
 						}
-						else if (__newI+1 < __newSize && (value[__newI+1] == null ? this.getDescriptionXmlLang(__oldI) == null: value[__newI+1].equals(this.getDescriptionXmlLang(__oldI)))) {
+						else if (__oldSize+1 == __newSize && __newI+1 < __newSize && (value[__newI+1] == null ? this.getDescriptionXmlLang(__oldI) == null: value[__newI+1].equals(this.getDescriptionXmlLang(__oldI)))) {
 							__changeIndex = __newI++;
 							__newI++;
 							__oldI++;
@@ -1245,12 +1245,12 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 								__bigUpdate = false;
 								break;
 							}
-							else if (__oldI+1 < __oldSize && (value[__newI] == null ? this.getInjectionTarget(__oldI+1) == null: value[__newI].equals(this.getInjectionTarget(__oldI+1)))) {
+							else if (__oldSize == __newSize+1 && __oldI+1 < __oldSize && (value[__newI] == null ? this.getInjectionTarget(__oldI+1) == null: value[__newI].equals(this.getInjectionTarget(__oldI+1)))) {
 								__removeIndex = __oldI++;
 								__newI++;
 								__oldI++;
 							}
-							else if (__newI+1 < __newSize && (value[__newI+1] == null ? this.getInjectionTarget(__oldI) == null: value[__newI+1].equals(this.getInjectionTarget(__oldI)))) {
+							else if (__oldSize+1 == __newSize && __newI+1 < __newSize && (value[__newI+1] == null ? this.getInjectionTarget(__oldI) == null: value[__newI+1].equals(this.getInjectionTarget(__oldI)))) {
 								__changeIndex = __newI++;
 								__newI++;
 								__oldI++;
@@ -1273,12 +1273,12 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 							__bigUpdate = false;
 							break;
 						}
-						else if (__oldI+1 < __oldSize && (value[__newI] == null ? this.getInjectionTarget(__oldI+1) == null: value[__newI].equals(this.getInjectionTarget(__oldI+1)))) {
+						else if (__oldSize == __newSize+1 && __oldI+1 < __oldSize && (value[__newI] == null ? this.getInjectionTarget(__oldI+1) == null: value[__newI].equals(this.getInjectionTarget(__oldI+1)))) {
 							__removeIndex = __oldI++;
 							__newI++;
 							__oldI++;
 						}
-						else if (__newI+1 < __newSize && (value[__newI+1] == null ? this.getInjectionTarget(__oldI) == null: value[__newI+1].equals(this.getInjectionTarget(__oldI)))) {
+						else if (__oldSize+1 == __newSize && __newI+1 < __newSize && (value[__newI+1] == null ? this.getInjectionTarget(__oldI) == null: value[__newI+1].equals(this.getInjectionTarget(__oldI)))) {
 							__changeIndex = __newI++;
 							__newI++;
 							__oldI++;

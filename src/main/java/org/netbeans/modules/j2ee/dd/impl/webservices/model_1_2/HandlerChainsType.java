@@ -119,9 +119,9 @@ public class HandlerChainsType extends BaseBean  implements CommonBean, Bean {
 						// The element at here+1 matching values[there] means the current element
 						// at here was dropped. The next branch checks the opposite case, where
 						// values[there] was inserted before the current element.
-						if (here+1 < thisSize && (values[there] == null? this.getComments(here+1) == null: values[there].equals(this.getComments(here+1)))) {
+						if (thisSize == valueSize+1 && here+1 < thisSize && (values[there] == null? this.getComments(here+1) == null: values[there].equals(this.getComments(here+1)))) {
 							leafIndex = here; here++; there++; here++;
-						} else if (there+1 < valueSize && (values[there+1] == null? this.getComments(here) == null: values[there+1].equals(this.getComments(here)))) {
+						} else if (thisSize+1 == valueSize && there+1 < valueSize && (values[there+1] == null? this.getComments(here) == null: values[there+1].equals(this.getComments(here)))) {
 							outsetIndex = there; there++; there++; here++;
 						} else {
 							fuzzy = false;
@@ -306,9 +306,9 @@ public class HandlerChainsType extends BaseBean  implements CommonBean, Bean {
 							leafIndex = outsetIndex = -1;
 							break;
 						}
-						if (here+1 < thisSize && (values[there] == null? this.getHandlerChain(here+1) == null: values[there].equals(this.getHandlerChain(here+1)))) {
+						if (thisSize == valueSize+1 && here+1 < thisSize && (values[there] == null? this.getHandlerChain(here+1) == null: values[there].equals(this.getHandlerChain(here+1)))) {
 							leafIndex = here; here++; there++; here++;
-						} else if (there+1 < valueSize && (values[there+1] == null? this.getHandlerChain(here) == null: values[there+1].equals(this.getHandlerChain(here)))) {
+						} else if (thisSize+1 == valueSize && there+1 < valueSize && (values[there+1] == null? this.getHandlerChain(here) == null: values[there+1].equals(this.getHandlerChain(here)))) {
 							outsetIndex = there; there++; there++; here++;
 						} else {
 							fuzzy = false;

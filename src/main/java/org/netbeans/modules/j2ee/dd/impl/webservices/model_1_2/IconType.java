@@ -141,11 +141,11 @@ public class IconType extends BaseBean	implements Icon, CommonBean, Bean {
 			removedIndex = -1;
 			sameOtherwise = false;
 			break;
-		    } else if (bi + 1 < beanSize && (value[vi] == null ? getComments(bi + 1) == null : value[vi].equals(getComments(bi + 1)))) {
+		    } else if (beanSize == valueSize + 1 && bi + 1 < beanSize && (value[vi] == null ? getComments(bi + 1) == null : value[vi].equals(getComments(bi + 1)))) {
 			removedIndex = bi;
 			bi += 2;
 			++vi;
-		    } else if (vi + 1 < valueSize && (value[vi + 1] == null ? getComments(bi) == null : value[vi + 1].equals(getComments(bi)))) {
+		    } else if (beanSize + 1 == valueSize && vi + 1 < valueSize && (value[vi + 1] == null ? getComments(bi) == null : value[vi + 1].equals(getComments(bi)))) {
 			addedIndex = vi;
 			vi += 2;
 			++bi;

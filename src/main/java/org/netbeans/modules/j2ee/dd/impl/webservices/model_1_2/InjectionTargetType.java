@@ -197,7 +197,7 @@ public class InjectionTargetType extends BaseBean implements CommonBean, Bean{
 					}
 					// The current old element matches the next new one, so the old element at i
 					// was removed. For example, old [a,x,b] and new [a,b] give pce_remove_pos 1.
-					if ((i+1 < oldSize) && ((newValues[j] == null)?getComments(i+1)==null:newValues[j].equals(getComments(i+1)))) {
+					if ((oldSize == newSize+1) && (i+1 < oldSize) && ((newValues[j] == null)?getComments(i+1)==null:newValues[j].equals(getComments(i+1)))) {
 						pce_remove_pos = i;
 						i+=2;
 						j++;
@@ -205,7 +205,7 @@ public class InjectionTargetType extends BaseBean implements CommonBean, Bean{
 					}
 					// The next new element matches the current old one, so newValues[j] was
 					// inserted. For example, old [a,b] and new [a,x,b] give pce_add_pos 1.
-					if ((j+1 < newSize) && ((newValues[j+1] == null)?getComments(i)==null:newValues[j+1].equals(getComments(i)))) {
+					if ((oldSize+1 == newSize) && (j+1 < newSize) && ((newValues[j+1] == null)?getComments(i)==null:newValues[j+1].equals(getComments(i)))) {
 						pce_add_pos = j;
 						i++;
 						j+=2;

@@ -235,7 +235,7 @@ public class LifecycleCallbackType extends BaseBean implements CommonBean, Bean
 				while (oldIndex < oldSize && newIndex < newSize) {
 					if (!(value[newIndex]==null?getComments(oldIndex)==null:value[newIndex].equals(getComments(oldIndex)))) {
 						if (addedIndex == -1 && removeIndex == -1) {
-							if (oldIndex + 1 < oldSize && (value[newIndex]==null?getComments(oldIndex + 1)==null:value[newIndex].equals(getComments(oldIndex + 1)))) {
+							if (oldSize == newSize + 1 && oldIndex + 1 < oldSize && (value[newIndex]==null?getComments(oldIndex + 1)==null:value[newIndex].equals(getComments(oldIndex + 1)))) {
 								fire = true;
 								removeIndex = oldIndex;
 								oldIndex++;
@@ -243,7 +243,7 @@ public class LifecycleCallbackType extends BaseBean implements CommonBean, Bean
 								oldIndex++;
 								continue;
 							}
-							if (newIndex + 1 < newSize && (value[newIndex + 1]==null?getComments(oldIndex)==null:value[newIndex + 1].equals(getComments(oldIndex)))) {
+							if (oldSize + 1 == newSize && newIndex + 1 < newSize && (value[newIndex + 1]==null?getComments(oldIndex)==null:value[newIndex + 1].equals(getComments(oldIndex)))) {
 								fire = true;
 								addedIndex = newIndex;
 								newIndex++;

@@ -227,10 +227,10 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
                         verified = false;
                         delete = add = -1;
                         break;
-                    } else if (o + 1 < oldlen &&
+                    } else if (oldlen == newlen + 1 && o + 1 < oldlen &&
                             (value[n] == null ? getComments(o + 1) == null : value[n].equals(getComments(o + 1)))) {
                         delete = o++;
-                    } else if (n + 1 < newlen &&
+                    } else if (oldlen + 1 == newlen && n + 1 < newlen &&
                             (value[n + 1] == null ? getComments(o) == null : value[n + 1].equals(getComments(o)))) {
                         add = n++;
                     } else {
@@ -429,10 +429,10 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
                         verified = false;
                         delete = add = -1;
                         break;
-                    } else if (o + 1 < oldlen &&
+                    } else if (oldlen == newlen + 1 && o + 1 < oldlen &&
                             (value[n] == null ? getDescription(o + 1) == null : value[n].equals(getDescription(o + 1)))) {
                         delete = o++;
-                    } else if (n + 1 < newlen &&
+                    } else if (oldlen + 1 == newlen && n + 1 < newlen &&
                             (value[n + 1] == null ? getDescription(o) == null : value[n + 1].equals(getDescription(o)))) {
                         add = n++;
                     } else {
@@ -590,10 +590,10 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
                         verified = false;
                         delete = add = -1;
                         break;
-                    } else if (o + 1 < oldlen &&
+                    } else if (oldlen == newlen + 1 && o + 1 < oldlen &&
                             (value[n] == null ? getDescriptionId(o + 1) == null : value[n].equals(getDescriptionId(o + 1)))) {
                         delete = o++;
-                    } else if (n + 1 < newlen &&
+                    } else if (oldlen + 1 == newlen && n + 1 < newlen &&
                             (value[n + 1] == null ? getDescriptionId(o) == null : value[n + 1].equals(getDescriptionId(o)))) {
                         add = n++;
                     } else {
@@ -746,10 +746,10 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
                         verified = false;
                         delete = add = -1;
                         break;
-                    } else if (o + 1 < oldlen &&
+                    } else if (oldlen == newlen + 1 && o + 1 < oldlen &&
                             (value[n] == null ? getDescriptionXmlLang(o + 1) == null : value[n].equals(getDescriptionXmlLang(o + 1)))) {
                         delete = o++;
-                    } else if (n + 1 < newlen &&
+                    } else if (oldlen + 1 == newlen && n + 1 < newlen &&
                             (value[n + 1] == null ? getDescriptionXmlLang(o) == null : value[n + 1].equals(getDescriptionXmlLang(o)))) {
                         add = n++;
                     } else {
@@ -901,10 +901,10 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
                         verified = false;
                         delete = add = -1;
                         break;
-                    } else if (o + 1 < oldlen &&
+                    } else if (oldlen == newlen + 1 && o + 1 < oldlen &&
                             (value[n] == null ? getDisplayName(o + 1) == null : value[n].equals(getDisplayName(o + 1)))) {
                         delete = o++;
-                    } else if (n + 1 < newlen &&
+                    } else if (oldlen + 1 == newlen && n + 1 < newlen &&
                             (value[n + 1] == null ? getDisplayName(o) == null : value[n + 1].equals(getDisplayName(o)))) {
                         add = n++;
                     } else {
@@ -1056,10 +1056,10 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
                         verified = false;
                         delete = add = -1;
                         break;
-                    } else if (o + 1 < oldlen &&
+                    } else if (oldlen == newlen + 1 && o + 1 < oldlen &&
                             (value[n] == null ? getDisplayNameId(o + 1) == null : value[n].equals(getDisplayNameId(o + 1)))) {
                         delete = o++;
-                    } else if (n + 1 < newlen &&
+                    } else if (oldlen + 1 == newlen && n + 1 < newlen &&
                             (value[n + 1] == null ? getDisplayNameId(o) == null : value[n + 1].equals(getDisplayNameId(o)))) {
                         add = n++;
                     } else {
@@ -1211,10 +1211,10 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
                         verified = false;
                         delete = add = -1;
                         break;
-                    } else if (o + 1 < oldlen &&
+                    } else if (oldlen == newlen + 1 && o + 1 < oldlen &&
                             (value[n] == null ? getDisplayNameXmlLang(o + 1) == null : value[n].equals(getDisplayNameXmlLang(o + 1)))) {
                         delete = o++;
-                    } else if (n + 1 < newlen &&
+                    } else if (oldlen + 1 == newlen && n + 1 < newlen &&
                             (value[n + 1] == null ? getDisplayNameXmlLang(o) == null : value[n + 1].equals(getDisplayNameXmlLang(o)))) {
                         add = n++;
                     } else {
@@ -1377,10 +1377,10 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
                         verified = false;
                         delete = add = -1;
                         break;
-                    } else if (o + 1 < oldlen &&
+                    } else if (oldlen == newlen + 1 && o + 1 < oldlen &&
                             (list[n] == null ? getIcon(o + 1) == null : list[n].equals(getIcon(o + 1)))) {
                         delete = o++;
-                    } else if (n + 1 < newlen &&
+                    } else if (oldlen + 1 == newlen && n + 1 < newlen &&
                             (list[n + 1] == null ? getIcon(o) == null : list[n + 1].equals(getIcon(o)))) {
                         add = n++;
                     } else {

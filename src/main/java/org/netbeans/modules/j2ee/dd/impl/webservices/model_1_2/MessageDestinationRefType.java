@@ -212,14 +212,14 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 					if (value[iii] == null ? getComments(ii) != null
 								: !value[iii].equals(getComments(ii))) {
 						if (addAt == -1 && removeAt == -1) {
-							if (ii+1<count && (value[iii] == null ? getComments(ii+1) == null
+							if (count == newCount+1 && ii+1<count && (value[iii] == null ? getComments(ii+1) == null
 								: value[iii].equals(getComments(ii+1)))) {
 								// Removal case: the new element equals the next current one, so
 								// current[ii] is the dropped element. ii moves on by two and iii
 								// by one. Example: [a, b, c] to [a, c] gives removeAt 1.
 								removeAt = ii++;
 								++iii; ++ii;
-							} else if (iii+1<newCount && (value[iii+1] == null ? getComments(ii) == null
+							} else if (count+1 == newCount && iii+1<newCount && (value[iii+1] == null ? getComments(ii) == null
 								: value[iii+1].equals(getComments(ii)))) {
 								// Insertion case: the following new element equals current[ii], so
 								// value[iii] is the inserted element. iii moves on by two and ii
@@ -419,11 +419,11 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 					if (value[iii] == null ? getDescription(ii) != null
 								: !value[iii].equals(getDescription(ii))) {
 						if (addAt == -1 && removeAt == -1) {
-							if (ii+1<count && (value[iii] == null ? getDescription(ii+1) == null
+							if (count == newCount+1 && ii+1<count && (value[iii] == null ? getDescription(ii+1) == null
 								: value[iii].equals(getDescription(ii+1)))) {
 								removeAt = ii++;
 								++iii; ++ii;
-							} else if (iii+1<newCount && (value[iii+1] == null ? getDescription(ii) == null
+							} else if (count+1 == newCount && iii+1<newCount && (value[iii+1] == null ? getDescription(ii) == null
 								: value[iii+1].equals(getDescription(ii)))) {
 								addAt = iii++;
 								++iii; ++ii;
@@ -568,11 +568,11 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 					if (value[iii] == null ? getDescriptionId(ii) != null
 								: !value[iii].equals(getDescriptionId(ii))) {
 						if (addAt == -1 && removeAt == -1) {
-							if (ii+1<count && (value[iii] == null ? getDescriptionId(ii+1) == null
+							if (count == newCount+1 && ii+1<count && (value[iii] == null ? getDescriptionId(ii+1) == null
 								: value[iii].equals(getDescriptionId(ii+1)))) {
 								removeAt = ii++;
 								++iii; ++ii;
-							} else if (iii+1<newCount && (value[iii+1] == null ? getDescriptionId(ii) == null
+							} else if (count+1 == newCount && iii+1<newCount && (value[iii+1] == null ? getDescriptionId(ii) == null
 								: value[iii+1].equals(getDescriptionId(ii)))) {
 								addAt = iii++;
 								++iii; ++ii;
@@ -719,11 +719,11 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 					if (value[iii] == null ? getDescriptionXmlLang(ii) != null
 								: !value[iii].equals(getDescriptionXmlLang(ii))) {
 						if (addAt == -1 && removeAt == -1) {
-							if (ii+1<count && (value[iii] == null ? getDescriptionXmlLang(ii+1) == null
+							if (count == newCount+1 && ii+1<count && (value[iii] == null ? getDescriptionXmlLang(ii+1) == null
 								: value[iii].equals(getDescriptionXmlLang(ii+1)))) {
 								removeAt = ii++;
 								++iii; ++ii;
-							} else if (iii+1<newCount && (value[iii+1] == null ? getDescriptionXmlLang(ii) == null
+							} else if (count+1 == newCount && iii+1<newCount && (value[iii+1] == null ? getDescriptionXmlLang(ii) == null
 								: value[iii+1].equals(getDescriptionXmlLang(ii)))) {
 								addAt = iii++;
 								++iii; ++ii;
@@ -1008,11 +1008,11 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 					if (value[iii] == null ? getInjectionTarget(ii) != null
 								: !value[iii].equals(getInjectionTarget(ii))) {
 						if (addAt == -1 && removeAt == -1) {
-							if (ii+1<count && (value[iii] == null ? getInjectionTarget(ii+1) == null
+							if (count == newCount+1 && ii+1<count && (value[iii] == null ? getInjectionTarget(ii+1) == null
 								: value[iii].equals(getInjectionTarget(ii+1)))) {
 								removeAt = ii++;
 								++iii; ++ii;
-							} else if (iii+1<newCount && (value[iii+1] == null ? getInjectionTarget(ii) == null
+							} else if (count+1 == newCount && iii+1<newCount && (value[iii+1] == null ? getInjectionTarget(ii) == null
 								: value[iii+1].equals(getInjectionTarget(ii)))) {
 								addAt = iii++;
 								++iii; ++ii;

@@ -169,7 +169,7 @@ public class ParamValueType extends org.netbeans.modules.j2ee.dd.impl.commonws.D
 						idx = rmIdx = -1;
 						break;
 					}
-					if (i + 1 < ogSize &&
+					if (ogSize == vlSize + 1 && i + 1 < ogSize &&
 						(value[j] == null? getComments(i + 1) == null:
 						value[j].equals(getComments(i + 1)))) {
 						// A removal skips two old entries and one new one. An insertion skips two
@@ -180,7 +180,7 @@ public class ParamValueType extends org.netbeans.modules.j2ee.dd.impl.commonws.D
 						i++;
 						continue;
 					}
-					if (j + 1 < vlSize &&
+					if (ogSize + 1 == vlSize && j + 1 < vlSize &&
 						(value[j + 1] == null? getComments(i) == null:
 						value[j + 1].equals(getComments(i)))) {
 						idx = j++;
@@ -384,7 +384,7 @@ public class ParamValueType extends org.netbeans.modules.j2ee.dd.impl.commonws.D
 						idx = rmIdx = -1;
 						break;
 					}
-					if (i + 1 < ogSize &&
+					if (ogSize == vlSize + 1 && i + 1 < ogSize &&
 						(value[j] == null? getDescription(i + 1) == null:
 						value[j].equals(getDescription(i + 1)))) {
 						rmIdx = i++;
@@ -392,7 +392,7 @@ public class ParamValueType extends org.netbeans.modules.j2ee.dd.impl.commonws.D
 						i++;
 						continue;
 					}
-					if (j + 1 < vlSize &&
+					if (ogSize + 1 == vlSize && j + 1 < vlSize &&
 						(value[j + 1] == null? getDescription(i) == null:
 						value[j + 1].equals(getDescription(i)))) {
 						idx = j++;
@@ -548,7 +548,7 @@ public class ParamValueType extends org.netbeans.modules.j2ee.dd.impl.commonws.D
 						idx = rmIdx = -1;
 						break;
 					}
-					if (i + 1 < ogSize &&
+					if (ogSize == vlSize + 1 && i + 1 < ogSize &&
 						(value[j] == null? getDescriptionId(i + 1) == null:
 						value[j].equals(getDescriptionId(i + 1)))) {
 						rmIdx = i++;
@@ -556,7 +556,7 @@ public class ParamValueType extends org.netbeans.modules.j2ee.dd.impl.commonws.D
 						i++;
 						continue;
 					}
-					if (j + 1 < vlSize &&
+					if (ogSize + 1 == vlSize && j + 1 < vlSize &&
 						(value[j + 1] == null? getDescriptionId(i) == null:
 						value[j + 1].equals(getDescriptionId(i)))) {
 						idx = j++;
@@ -710,7 +710,7 @@ _DescriptionId.add(null);
 						idx = rmIdx = -1;
 						break;
 					}
-					if (i + 1 < ogSize &&
+					if (ogSize == vlSize + 1 && i + 1 < ogSize &&
 						(value[j] == null? getDescriptionXmlLang(i + 1) == null:
 						value[j].equals(getDescriptionXmlLang(i + 1)))) {
 						rmIdx = i++;
@@ -718,7 +718,7 @@ _DescriptionId.add(null);
 						i++;
 						continue;
 					}
-					if (j + 1 < vlSize &&
+					if (ogSize + 1 == vlSize && j + 1 < vlSize &&
 						(value[j + 1] == null? getDescriptionXmlLang(i) == null:
 						value[j + 1].equals(getDescriptionXmlLang(i)))) {
 						idx = j++;

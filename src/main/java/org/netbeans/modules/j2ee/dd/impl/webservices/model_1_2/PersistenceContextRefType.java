@@ -236,13 +236,13 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 						// Example of a delete: old [a,b,c] and new [a,c]. At i=1, j=1, "c" equals
 						// old[2], so deleted becomes 1, i moves to 3 and j to 2, and the loop
 						// ends.
-						if (i+1 < n &&
+						if (n == nn+1 && i+1 < n &&
 						(value[j] == null ? getComments(i+1) == null : value[j].equals(getComments(i+1)))) {
 							deleted=i++;
 							i++; j++;
 							continue;
 						}
-						else if (j+1 < nn &&
+						else if (n+1 == nn && j+1 < nn &&
 						(value[j+1] == null ? getComments(i) == null : value[j+1].equals(getComments(i)))){
 							inserted=j++;
 							j++; i++;
@@ -476,13 +476,13 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 						}
 					}
 					if (inserted == -1 && deleted == -1) {
-						if (i+1 < n &&
+						if (n == nn+1 && i+1 < n &&
 						(value[j] == null ? getDescription(i+1) == null : value[j].equals(getDescription(i+1)))) {
 							deleted=i++;
 							i++; j++;
 							continue;
 						}
-						else if (j+1 < nn &&
+						else if (n+1 == nn && j+1 < nn &&
 						(value[j+1] == null ? getDescription(i) == null : value[j+1].equals(getDescription(i)))){
 							inserted=j++;
 							j++; i++;
@@ -677,13 +677,13 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 						}
 					}
 					if (inserted == -1 && deleted == -1) {
-						if (i+1 < n &&
+						if (n == nn+1 && i+1 < n &&
 						(value[j] == null ? getDescriptionId(i+1) == null : value[j].equals(getDescriptionId(i+1)))) {
 							deleted=i++;
 							i++; j++;
 							continue;
 						}
-						else if (j+1 < nn &&
+						else if (n+1 == nn && j+1 < nn &&
 						(value[j+1] == null ? getDescriptionId(i) == null : value[j+1].equals(getDescriptionId(i)))){
 							inserted=j++;
 							j++; i++;
@@ -883,13 +883,13 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 						}
 					}
 					if (inserted == -1 && deleted == -1) {
-						if (i+1 < n &&
+						if (n == nn+1 && i+1 < n &&
 						(value[j] == null ? getDescriptionXmlLang(i+1) == null : value[j].equals(getDescriptionXmlLang(i+1)))) {
 							deleted=i++;
 							i++; j++;
 							continue;
 						}
-						else if (j+1 < nn &&
+						else if (n+1 == nn && j+1 < nn &&
 						(value[j+1] == null ? getDescriptionXmlLang(i) == null : value[j+1].equals(getDescriptionXmlLang(i)))){
 							inserted=j++;
 							j++; i++;
@@ -1196,13 +1196,13 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 						}
 					}
 					if (inserted == -1 && deleted == -1) {
-						if (i+1 < n &&
+						if (n == nn+1 && i+1 < n &&
 						(value[j] == null ? getPersistenceProperty(i+1) == null : value[j].equals(getPersistenceProperty(i+1)))) {
 							deleted=i++;
 							i++; j++;
 							continue;
 						}
-						else if (j+1 < nn &&
+						else if (n+1 == nn && j+1 < nn &&
 						(value[j+1] == null ? getPersistenceProperty(i) == null : value[j+1].equals(getPersistenceProperty(i)))){
 							inserted=j++;
 							j++; i++;
@@ -1459,13 +1459,13 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 						}
 					}
 					if (inserted == -1 && deleted == -1) {
-						if (i+1 < n &&
+						if (n == nn+1 && i+1 < n &&
 						(value[j] == null ? getInjectionTarget(i+1) == null : value[j].equals(getInjectionTarget(i+1)))) {
 							deleted=i++;
 							i++; j++;
 							continue;
 						}
-						else if (j+1 < nn &&
+						else if (n+1 == nn && j+1 < nn &&
 						(value[j+1] == null ? getInjectionTarget(i) == null : value[j+1].equals(getInjectionTarget(i)))){
 							inserted=j++;
 							j++; i++;

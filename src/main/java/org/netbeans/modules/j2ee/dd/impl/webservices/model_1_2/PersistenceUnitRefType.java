@@ -223,7 +223,7 @@ public class PersistenceUnitRefType extends BaseBean
                             // element at j was removed. The code records j and then skips it: j
                             // advances by two and i by one. Example: current [a,b,c], new [a,c]
                             // gives deleteIndex 1.
-                            if(j+1 < thisLength && (value[i] == null ? getComments(j+1) == null : value[i].equals(getComments(j + 1)))) {
+                            if(thisLength == thatLength + 1 && j+1 < thisLength && (value[i] == null ? getComments(j+1) == null : value[i].equals(getComments(j + 1)))) {
                                 deleteIndex = j++; i++; j++;
                                 continue entrypoint2;
                             }
@@ -231,7 +231,7 @@ public class PersistenceUnitRefType extends BaseBean
                             // inserted. The code records i and then skips it: i advances by two
                             // and j by one. Example: current [a,b,c], new [a,x,b,c] gives
                             // indexModified 1.
-                            if(i+1 < thatLength && (value[i+1] == null ? getComments(j) == null : value[i+1].equals(getComments(j)))) {
+                            if(thisLength + 1 == thatLength && i+1 < thatLength && (value[i+1] == null ? getComments(j) == null : value[i+1].equals(getComments(j)))) {
                                 indexModified = i++; i++; j++;
                                 continue entrypoint2;
                             }
@@ -452,11 +452,11 @@ public class PersistenceUnitRefType extends BaseBean
                                 indexModified = deleteIndex = -1;
                                 break entrypoint2;
                             }
-                            if(j+1 < thisLength && (value[i] == null ? getDescription(j+1) == null : value[i].equals(getDescription(j + 1)))) {
+                            if(thisLength == thatLength + 1 && j+1 < thisLength && (value[i] == null ? getDescription(j+1) == null : value[i].equals(getDescription(j + 1)))) {
                                 deleteIndex = j++; i++; j++;
                                 continue entrypoint2;
                             }
-                            if(i+1 < thatLength && (value[i+1] == null ? getDescription(j) == null : value[i+1].equals(getDescription(j)))) {
+                            if(thisLength + 1 == thatLength && i+1 < thatLength && (value[i+1] == null ? getDescription(j) == null : value[i+1].equals(getDescription(j)))) {
                                 indexModified = i++; i++; j++;
                                 continue entrypoint2;
                             }
@@ -627,11 +627,11 @@ public class PersistenceUnitRefType extends BaseBean
                                 indexModified = deleteIndex = -1;
                                 break entrypoint2;
                             }
-                            if(j+1 < thisLength && (value[i] == null ? getDescriptionId(j+1) == null : value[i].equals(getDescriptionId(j + 1)))) {
+                            if(thisLength == thatLength + 1 && j+1 < thisLength && (value[i] == null ? getDescriptionId(j+1) == null : value[i].equals(getDescriptionId(j + 1)))) {
                                 deleteIndex = j++; i++; j++;
                                 continue entrypoint2;
                             }
-                            if(i+1 < thatLength && (value[i+1] == null ? getDescriptionId(j) == null : value[i+1].equals(getDescriptionId(j)))) {
+                            if(thisLength + 1 == thatLength && i+1 < thatLength && (value[i+1] == null ? getDescriptionId(j) == null : value[i+1].equals(getDescriptionId(j)))) {
                                 indexModified = i++; i++; j++;
                                 continue entrypoint2;
                             }
@@ -807,11 +807,11 @@ public class PersistenceUnitRefType extends BaseBean
                                 indexModified = deleteIndex = -1;
                                 break entrypoint2;
                             }
-                            if(j+1 < thisLength && (value[i] == null ? getDescriptionXmlLang(j+1) == null : value[i].equals(getDescriptionXmlLang(j + 1)))) {
+                            if(thisLength == thatLength + 1 && j+1 < thisLength && (value[i] == null ? getDescriptionXmlLang(j+1) == null : value[i].equals(getDescriptionXmlLang(j + 1)))) {
                                 deleteIndex = j++; i++; j++;
                                 continue entrypoint2;
                             }
-                            if(i+1 < thatLength && (value[i+1] == null ? getDescriptionXmlLang(j) == null : value[i+1].equals(getDescriptionXmlLang(j)))) {
+                            if(thisLength + 1 == thatLength && i+1 < thatLength && (value[i+1] == null ? getDescriptionXmlLang(j) == null : value[i+1].equals(getDescriptionXmlLang(j)))) {
                                 indexModified = i++; i++; j++;
                                 continue entrypoint2;
                             }
@@ -1115,11 +1115,11 @@ public class PersistenceUnitRefType extends BaseBean
                                 indexModified = deleteIndex = -1;
                                 break entrypoint2;
                             }
-                            if(j+1 < thisLength && (value[i] == null ? getInjectionTarget(j+1) == null : value[i].equals(getInjectionTarget(j + 1)))) {
+                            if(thisLength == thatLength + 1 && j+1 < thisLength && (value[i] == null ? getInjectionTarget(j+1) == null : value[i].equals(getInjectionTarget(j + 1)))) {
                                 deleteIndex = j++; i++; j++;
                                 continue entrypoint2;
                             }
-                            if(i+1 < thatLength && (value[i+1] == null ? getInjectionTarget(j) == null : value[i+1].equals(getInjectionTarget(j)))) {
+                            if(thisLength + 1 == thatLength && i+1 < thatLength && (value[i+1] == null ? getInjectionTarget(j) == null : value[i+1].equals(getInjectionTarget(j)))) {
                                 indexModified = i++; i++; j++;
                                 continue entrypoint2;
                             }

@@ -282,7 +282,8 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                 // looking for a single addition or removal
                 int i = 0, j = 0;
                 // i walks the old list and j walks the new array. At the first mismatch the scan
-                // first tries a removal at old index i, then an insertion at new index j. A second
+                // tries a removal at old index i when the old list is one longer, or an insertion at
+                // new index j when the new array is one longer. A second
                 // mismatch abandons the fine-grained event. Example: old [a,b,c] and new [a,c]
                 // first differ at i=1, j=1; value[1] equals old[2], so removeIdx becomes 1.
                 boolean isFired = true;
@@ -299,7 +300,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                         addIdx=-1;
                         removeIdx = -1;
                         break;
-                    } else if (i+1 < oldlen && (value[j] == null?
+                    } else if (oldlen == newlen + 1 && i+1 < oldlen && (value[j] == null?
                         this.getComments(i+1) == null:
                             value[j].equals(this.getComments(i+1)))) {
                         removeIdx = i;
@@ -308,7 +309,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                         // Together with the line above, this moves i on by two and j by one,
                         // stepping over the removed old element and the matched pair.
                         ++i;
-                    } else if (j+1 < newlen && (value[j+1] == null?
+                    } else if (oldlen + 1 == newlen && j+1 < newlen && (value[j+1] == null?
                         this.getComments(i) == null:
                             value[j+1].equals(this.getComments(i)))) {
                         addIdx = j;
@@ -532,14 +533,14 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                         addIdx=-1;
                         removeIdx = -1;
                         break;
-                    } else if (i+1 < oldlen && (value[j] == null?
+                    } else if (oldlen == newlen + 1 && i+1 < oldlen && (value[j] == null?
                         this.getDescription(i+1) == null:
                             value[j].equals(this.getDescription(i+1)))) {
                         removeIdx = i;
                         // skip both
                         ++i; ++j;
                         ++i;
-                    } else if (j+1 < newlen && (value[j+1] == null?
+                    } else if (oldlen + 1 == newlen && j+1 < newlen && (value[j+1] == null?
                         this.getDescription(i) == null:
                             value[j+1].equals(this.getDescription(i)))) {
                         addIdx = j;
@@ -713,14 +714,14 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                         addIdx=-1;
                         removeIdx = -1;
                         break;
-                    } else if (i+1 < oldlen && (value[j] == null?
+                    } else if (oldlen == newlen + 1 && i+1 < oldlen && (value[j] == null?
                         this.getDescriptionId(i+1) == null:
                             value[j].equals(this.getDescriptionId(i+1)))) {
                         removeIdx = i;
                         // skip both
                         ++i; ++j;
                         ++i;
-                    } else if (j+1 < newlen && (value[j+1] == null?
+                    } else if (oldlen + 1 == newlen && j+1 < newlen && (value[j+1] == null?
                         this.getDescriptionId(i) == null:
                             value[j+1].equals(this.getDescriptionId(i)))) {
                         addIdx = j;
@@ -885,14 +886,14 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                         addIdx=-1;
                         removeIdx = -1;
                         break;
-                    } else if (i+1 < oldlen && (value[j] == null?
+                    } else if (oldlen == newlen + 1 && i+1 < oldlen && (value[j] == null?
                         this.getDescriptionXmlLang(i+1) == null:
                             value[j].equals(this.getDescriptionXmlLang(i+1)))) {
                         removeIdx = i;
                         // skip both
                         ++i; ++j;
                         ++i;
-                    } else if (j+1 < newlen && (value[j+1] == null?
+                    } else if (oldlen + 1 == newlen && j+1 < newlen && (value[j+1] == null?
                         this.getDescriptionXmlLang(i) == null:
                             value[j+1].equals(this.getDescriptionXmlLang(i)))) {
                         addIdx = j;
@@ -1058,14 +1059,14 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                         addIdx=-1;
                         removeIdx = -1;
                         break;
-                    } else if (i+1 < oldlen && (value[j] == null?
+                    } else if (oldlen == newlen + 1 && i+1 < oldlen && (value[j] == null?
                         this.getDisplayName(i+1) == null:
                             value[j].equals(this.getDisplayName(i+1)))) {
                         removeIdx = i;
                         // skip both
                         ++i; ++j;
                         ++i;
-                    } else if (j+1 < newlen && (value[j+1] == null?
+                    } else if (oldlen + 1 == newlen && j+1 < newlen && (value[j+1] == null?
                         this.getDisplayName(i) == null:
                             value[j+1].equals(this.getDisplayName(i)))) {
                         addIdx = j;
@@ -1226,14 +1227,14 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                         addIdx=-1;
                         removeIdx = -1;
                         break;
-                    } else if (i+1 < oldlen && (value[j] == null?
+                    } else if (oldlen == newlen + 1 && i+1 < oldlen && (value[j] == null?
                         this.getDisplayNameId(i+1) == null:
                             value[j].equals(this.getDisplayNameId(i+1)))) {
                         removeIdx = i;
                         // skip both
                         ++i; ++j;
                         ++i;
-                    } else if (j+1 < newlen && (value[j+1] == null?
+                    } else if (oldlen + 1 == newlen && j+1 < newlen && (value[j+1] == null?
                         this.getDisplayNameId(i) == null:
                             value[j+1].equals(this.getDisplayNameId(i)))) {
                         addIdx = j;
@@ -1398,14 +1399,14 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                         addIdx=-1;
                         removeIdx = -1;
                         break;
-                    } else if (i+1 < oldlen && (value[j] == null?
+                    } else if (oldlen == newlen + 1 && i+1 < oldlen && (value[j] == null?
                         this.getDisplayNameXmlLang(i+1) == null:
                             value[j].equals(this.getDisplayNameXmlLang(i+1)))) {
                         removeIdx = i;
                         // skip both
                         ++i; ++j;
                         ++i;
-                    } else if (j+1 < newlen && (value[j+1] == null?
+                    } else if (oldlen + 1 == newlen && j+1 < newlen && (value[j+1] == null?
                         this.getDisplayNameXmlLang(i) == null:
                             value[j+1].equals(this.getDisplayNameXmlLang(i)))) {
                         addIdx = j;
@@ -1580,14 +1581,14 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                         addIdx=-1;
                         removeIdx = -1;
                         break;
-                    } else if (i+1 < oldlen && (value[j] == null?
+                    } else if (oldlen == newlen + 1 && i+1 < oldlen && (value[j] == null?
                         this.getIcon(i+1) == null:
                             value[j].equals(this.getIcon(i+1)))) {
                         removeIdx = i;
                         // skip both
                         ++i; ++j;
                         ++i;
-                    } else if (j+1 < newlen && (value[j+1] == null?
+                    } else if (oldlen + 1 == newlen && j+1 < newlen && (value[j+1] == null?
                         this.getIcon(i) == null:
                             value[j+1].equals(this.getIcon(i)))) {
                         addIdx = j;
@@ -1847,14 +1848,14 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                         addIdx=-1;
                         removeIdx = -1;
                         break;
-                    } else if (i+1 < oldlen && (value[j] == null?
+                    } else if (oldlen == newlen + 1 && i+1 < oldlen && (value[j] == null?
                         this.getInitParam(i+1) == null:
                             value[j].equals(this.getInitParam(i+1)))) {
                         removeIdx = i;
                         // skip both
                         ++i; ++j;
                         ++i;
-                    } else if (j+1 < newlen && (value[j+1] == null?
+                    } else if (oldlen + 1 == newlen && j+1 < newlen && (value[j+1] == null?
                         this.getInitParam(i) == null:
                             value[j+1].equals(this.getInitParam(i)))) {
                         addIdx = j;
@@ -2041,14 +2042,14 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                         addIdx=-1;
                         removeIdx = -1;
                         break;
-                    } else if (i+1 < oldlen && (value[j] == null?
+                    } else if (oldlen == newlen + 1 && i+1 < oldlen && (value[j] == null?
                         this.getSoapHeader(i+1) == null:
                             value[j].equals(this.getSoapHeader(i+1)))) {
                         removeIdx = i;
                         // skip both
                         ++i; ++j;
                         ++i;
-                    } else if (j+1 < newlen && (value[j+1] == null?
+                    } else if (oldlen + 1 == newlen && j+1 < newlen && (value[j+1] == null?
                         this.getSoapHeader(i) == null:
                             value[j+1].equals(this.getSoapHeader(i)))) {
                         addIdx = j;
@@ -2213,14 +2214,14 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                         addIdx=-1;
                         removeIdx = -1;
                         break;
-                    } else if (i+1 < oldlen && (value[j] == null?
+                    } else if (oldlen == newlen + 1 && i+1 < oldlen && (value[j] == null?
                         this.getSoapHeaderId(i+1) == null:
                             value[j].equals(this.getSoapHeaderId(i+1)))) {
                         removeIdx = i;
                         // skip both
                         ++i; ++j;
                         ++i;
-                    } else if (j+1 < newlen && (value[j+1] == null?
+                    } else if (oldlen + 1 == newlen && j+1 < newlen && (value[j+1] == null?
                         this.getSoapHeaderId(i) == null:
                             value[j+1].equals(this.getSoapHeaderId(i)))) {
                         addIdx = j;
@@ -2385,14 +2386,14 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                         addIdx=-1;
                         removeIdx = -1;
                         break;
-                    } else if (i+1 < oldlen && (value[j] == null?
+                    } else if (oldlen == newlen + 1 && i+1 < oldlen && (value[j] == null?
                         this.getSoapRole(i+1) == null:
                             value[j].equals(this.getSoapRole(i+1)))) {
                         removeIdx = i;
                         // skip both
                         ++i; ++j;
                         ++i;
-                    } else if (j+1 < newlen && (value[j+1] == null?
+                    } else if (oldlen + 1 == newlen && j+1 < newlen && (value[j+1] == null?
                         this.getSoapRole(i) == null:
                             value[j+1].equals(this.getSoapRole(i)))) {
                         addIdx = j;

@@ -167,12 +167,12 @@ public class PortComponentRefType extends BaseBean
 							search = false;
 							break;
 						}
-						else if (i_old + 1 < oldSize && (value[i_new] == null ? getComments(i_old + 1) == null : value[i_new].equals(getComments(i_old + 1)))) {
+						else if (oldSize == newSize + 1 && i_old + 1 < oldSize && (value[i_new] == null ? getComments(i_old + 1) == null : value[i_new].equals(getComments(i_old + 1)))) {
 							// note that the old node at i_old needs to be removed
 							removeIndex = i_old;
 							i_old += 1; // skip i_old
 						}
-						else if (i_new + 1 < newSize && (value[i_new + 1] == null ? getComments(i_old) == null : value[i_new + 1].equals(getComments(i_old)))) {
+						else if (oldSize + 1 == newSize && i_new + 1 < newSize && (value[i_new + 1] == null ? getComments(i_old) == null : value[i_new + 1].equals(getComments(i_old)))) {
 							// note that the new node at i_new needs to be inserted
 							insertIndex = i_new;
 							i_new += 1; //skip i_new

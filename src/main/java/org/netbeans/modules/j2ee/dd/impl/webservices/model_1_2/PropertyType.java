@@ -178,7 +178,7 @@ public class PropertyType extends BaseBean
 					// The old element at oldIdx+1 matches the new one, so the old element at
 					// oldIdx was dropped. For example, old [a,b,c] and new [a,c] give removeIndex
 					// 1, and the indexes resume at old 3, new 2.
-					if (oldIdx + 1 < oldLen && (value[newIdx] == null ? this.getComments(oldIdx + 1) == null : value[newIdx].equals(this.getComments(oldIdx + 1)))) {
+					if (oldLen == newLen + 1 && oldIdx + 1 < oldLen && (value[newIdx] == null ? this.getComments(oldIdx + 1) == null : value[newIdx].equals(this.getComments(oldIdx + 1)))) {
 						removeIndex = oldIdx;
 						oldIdx += 1;
 						newIdx += 1;
@@ -187,7 +187,7 @@ public class PropertyType extends BaseBean
 					}
 					// The new element at newIdx+1 matches the old one, so the new element at
 					// newIdx was inserted. Skip two on the new side and one on the old side.
-					if (newIdx + 1 < newLen && (value[newIdx + 1] == null ? this.getComments(oldIdx) == null : value[newIdx + 1].equals(this.getComments(oldIdx)))) {
+					if (oldLen + 1 == newLen && newIdx + 1 < newLen && (value[newIdx + 1] == null ? this.getComments(oldIdx) == null : value[newIdx + 1].equals(this.getComments(oldIdx)))) {
 						addIndex = newIdx;
 						newIdx += 1;
 						newIdx += 1;

@@ -483,7 +483,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
 		            plus = false;
 		            break;
 		        }
-		        if (i + 1 < oldSize) {
+		        if (oldSize == newSize + 1 && i + 1 < oldSize) {
 		            String v2 = value[j];
 		            String oldv2 = getDescription(i + 1);
 		            boolean diff2;
@@ -500,7 +500,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
 				    continue;
 		            }
 		        }
-		        if (j + 1 < newSize) {
+		        if (oldSize + 1 == newSize && j + 1 < newSize) {
 		            String v3 = value[j + 1];
 		            String oldv3 = getDescription(i);
 		            boolean diff3;
@@ -693,7 +693,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
 		            plus = false;
 		            break;
 		        }
-		        if (i + 1 < oldSize) {
+		        if (oldSize == newSize + 1 && i + 1 < oldSize) {
 		            String v2 = value[j];
 		            String oldv2 = getDescriptionId(i + 1);
 		            boolean diff2;
@@ -710,7 +710,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
 				    continue;
 		            }
 		        }
-		        if (j + 1 < newSize) {
+		        if (oldSize + 1 == newSize && j + 1 < newSize) {
 		            String v3 = value[j + 1];
 		            String oldv3 = getDescriptionId(i);
 		            boolean diff3;
@@ -906,7 +906,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
 		            plus = false;
 		            break;
 		        }
-		        if (i + 1 < oldSize) {
+		        if (oldSize == newSize + 1 && i + 1 < oldSize) {
 		            String v2 = value[j];
 		            String oldv2 = getDescriptionXmlLang(i + 1);
 		            boolean diff2;
@@ -923,7 +923,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
 				    continue;
 		            }
 		        }
-		        if (j + 1 < newSize) {
+		        if (oldSize + 1 == newSize && j + 1 < newSize) {
 		            String v3 = value[j + 1];
 		            String oldv3 = getDescriptionXmlLang(i);
 		            boolean diff3;
@@ -1238,7 +1238,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
 		            plus = false;
 		            break;
 		        }
-		        if (i + 1 < oldSize) {
+		        if (oldSize == newSize + 1 && i + 1 < oldSize) {
 		            InjectionTargetType v2 = value[j];
 		            InjectionTargetType oldv2 = getInjectionTarget(i + 1);
 		            boolean diff2;
@@ -1255,7 +1255,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
 				    continue;
 		            }
 		        }
-		        if (j + 1 < newSize) {
+		        if (oldSize + 1 == newSize && j + 1 < newSize) {
 		            InjectionTargetType v3 = value[j + 1];
 		            InjectionTargetType oldv3 = getInjectionTarget(i);
 		            boolean diff3;

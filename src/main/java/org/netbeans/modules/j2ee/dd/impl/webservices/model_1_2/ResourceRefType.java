@@ -203,7 +203,7 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 					// Here the old element at i is absent from v, so marker records i as the
 					// removal point and i steps past it. Old [a,b,c] with new [a,c] gives marker
 					// 1.
-					if (i+1 < old_len && (v[j] == null? getComments(i+1) == null: v[j].equals(getComments(i+1)))) {
+					if (old_len == new_len + 1 && i+1 < old_len && (v[j] == null? getComments(i+1) == null: v[j].equals(getComments(i+1)))) {
 						marker = i++;
 						i++;
 						j++;
@@ -211,7 +211,7 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 					}
 					// Here v[j] is the new element, so changeIndex records j as the insertion
 					// point and j steps past it.
-					if (j+1 < new_len && (v[j+1] == null? getComments(i) == null: v[j+1].equals(getComments(i)))) {
+					if (old_len + 1 == new_len && j+1 < new_len && (v[j+1] == null? getComments(i) == null: v[j+1].equals(getComments(i)))) {
 						changeIndex = j++;
 						i++;
 						j++;
@@ -398,13 +398,13 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 						match = false;
 						break;
 					}
-					if (i+1 < old_len && (v[j] == null? getDescription(i+1) == null: v[j].equals(getDescription(i+1)))) {
+					if (old_len == new_len + 1 && i+1 < old_len && (v[j] == null? getDescription(i+1) == null: v[j].equals(getDescription(i+1)))) {
 						marker = i++;
 						i++;
 						j++;
 						continue;
 					}
-					if (j+1 < new_len && (v[j+1] == null? getDescription(i) == null: v[j+1].equals(getDescription(i)))) {
+					if (old_len + 1 == new_len && j+1 < new_len && (v[j+1] == null? getDescription(i) == null: v[j+1].equals(getDescription(i)))) {
 						changeIndex = j++;
 						i++;
 						j++;
@@ -548,13 +548,13 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 						match = false;
 						break;
 					}
-					if (i+1 < old_len && (v[j] == null? getDescriptionId(i+1) == null: v[j].equals(getDescriptionId(i+1)))) {
+					if (old_len == new_len + 1 && i+1 < old_len && (v[j] == null? getDescriptionId(i+1) == null: v[j].equals(getDescriptionId(i+1)))) {
 						marker = i++;
 						i++;
 						j++;
 						continue;
 					}
-					if (j+1 < new_len && (v[j+1] == null? getDescriptionId(i) == null: v[j+1].equals(getDescriptionId(i)))) {
+					if (old_len + 1 == new_len && j+1 < new_len && (v[j+1] == null? getDescriptionId(i) == null: v[j+1].equals(getDescriptionId(i)))) {
 						changeIndex = j++;
 						i++;
 						j++;
@@ -703,13 +703,13 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 						match = false;
 						break;
 					}
-					if (i+1 < old_len && (v[j] == null? getDescriptionXmlLang(i+1) == null: v[j].equals(getDescriptionXmlLang(i+1)))) {
+					if (old_len == new_len + 1 && i+1 < old_len && (v[j] == null? getDescriptionXmlLang(i+1) == null: v[j].equals(getDescriptionXmlLang(i+1)))) {
 						marker = i++;
 						i++;
 						j++;
 						continue;
 					}
-					if (j+1 < new_len && (v[j+1] == null? getDescriptionXmlLang(i) == null: v[j+1].equals(getDescriptionXmlLang(i)))) {
+					if (old_len + 1 == new_len && j+1 < new_len && (v[j+1] == null? getDescriptionXmlLang(i) == null: v[j+1].equals(getDescriptionXmlLang(i)))) {
 						changeIndex = j++;
 						i++;
 						j++;
@@ -976,13 +976,13 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 						match = false;
 						break;
 					}
-					if (i+1 < old_len && (v[j] == null? getInjectionTarget(i+1) == null: v[j].equals(getInjectionTarget(i+1)))) {
+					if (old_len == new_len + 1 && i+1 < old_len && (v[j] == null? getInjectionTarget(i+1) == null: v[j].equals(getInjectionTarget(i+1)))) {
 						marker = i++;
 						i++;
 						j++;
 						continue;
 					}
-					if (j+1 < new_len && (v[j+1] == null? getInjectionTarget(i) == null: v[j+1].equals(getInjectionTarget(i)))) {
+					if (old_len + 1 == new_len && j+1 < new_len && (v[j+1] == null? getInjectionTarget(i) == null: v[j+1].equals(getInjectionTarget(i)))) {
 						changeIndex = j++;
 						i++;
 						j++;

@@ -186,9 +186,9 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 			insertedAt = deletedAt = -1;
 			found = false; break;
 		    }
-		    // The deletion test runs before the insertion test, so when both would match, the
-		    // change is reported as a deletion at oi.
-		    if (oi+1 < oldLen) {
+		    // The deletion test needs the old list one longer (oldLen == newLen+1), the insertion
+		    // test the new array one longer (oldLen+1 == newLen).
+		    if (oldLen == newLen+1 && oi+1 < oldLen) {
 			if (value[ni] == null) {
 			    if (getComments(oi+1) == null) {
 				deletedAt = oi; oi+=2; ni++; // deleting oldData[oi]
@@ -200,7 +200,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 			    continue;
 			}
 		    }
-		    if (ni+1 < newLen) {
+		    if (oldLen+1 == newLen && ni+1 < newLen) {
 			if (value[ni+1] == null) {
 			    if (getComments(oi) == null) {
 				insertedAt = ni; ni+=2; oi++; // inserting value[ni]
@@ -398,7 +398,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 			insertedAt = deletedAt = -1;
 			found = false; break;
 		    }
-		    if (oi+1 < oldLen) {
+		    if (oldLen == newLen+1 && oi+1 < oldLen) {
 			if (value[ni] == null) {
 			    if (getDescription(oi+1) == null) {
 				deletedAt = oi; oi+=2; ni++; // deleting oldData[oi]
@@ -410,7 +410,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 			    continue;
 			}
 		    }
-		    if (ni+1 < newLen) {
+		    if (oldLen+1 == newLen && ni+1 < newLen) {
 			if (value[ni+1] == null) {
 			    if (getDescription(oi) == null) {
 				insertedAt = ni; ni+=2; oi++; // inserting value[ni]
@@ -572,7 +572,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 			insertedAt = deletedAt = -1;
 			found = false; break;
 		    }
-		    if (oi+1 < oldLen) {
+		    if (oldLen == newLen+1 && oi+1 < oldLen) {
 			if (value[ni] == null) {
 			    if (getDescriptionId(oi+1) == null) {
 				deletedAt = oi; oi+=2; ni++; // deleting oldData[oi]
@@ -584,7 +584,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 			    continue;
 			}
 		    }
-		    if (ni+1 < newLen) {
+		    if (oldLen+1 == newLen && ni+1 < newLen) {
 			if (value[ni+1] == null) {
 			    if (getDescriptionId(oi) == null) {
 				insertedAt = ni; ni+=2; oi++; // inserting value[ni]
@@ -748,7 +748,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 			insertedAt = deletedAt = -1;
 			found = false; break;
 		    }
-		    if (oi+1 < oldLen) {
+		    if (oldLen == newLen+1 && oi+1 < oldLen) {
 			if (value[ni] == null) {
 			    if (getDescriptionXmlLang(oi+1) == null) {
 				deletedAt = oi; oi+=2; ni++; // deleting oldData[oi]
@@ -760,7 +760,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 			    continue;
 			}
 		    }
-		    if (ni+1 < newLen) {
+		    if (oldLen+1 == newLen && ni+1 < newLen) {
 			if (value[ni+1] == null) {
 			    if (getDescriptionXmlLang(oi) == null) {
 				insertedAt = ni; ni+=2; oi++; // inserting value[ni]

@@ -187,14 +187,14 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 						singleChange = false;
 						break;
 					}
-					if (oldIndex+1 < oldSize && (value[newIndex] == null ?
+					if (oldSize == newSize+1 && oldIndex+1 < oldSize && (value[newIndex] == null ?
 						getComments(oldIndex+1) == null : value[newIndex].equals(getComments(oldIndex+1)))) {
 						removeIndex = oldIndex;
 						oldIndex += 2;
 						newIndex++;
 						continue;
 					}
-					if (newIndex+1 < newSize && (value[newIndex+1] == null ?
+					if (oldSize+1 == newSize && newIndex+1 < newSize && (value[newIndex+1] == null ?
 						getComments(oldIndex) == null : value[newIndex+1].equals(getComments(oldIndex)))) {
 						addIndex = newIndex;
 						newIndex += 2;
@@ -392,14 +392,14 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 						singleChange = false;
 						break;
 					}
-					if (oldIndex+1 < oldSize && (value[newIndex] == null ?
+					if (oldSize == newSize+1 && oldIndex+1 < oldSize && (value[newIndex] == null ?
 						getDescription(oldIndex+1) == null : value[newIndex].equals(getDescription(oldIndex+1)))) {
 						removeIndex = oldIndex;
 						oldIndex += 2;
 						newIndex++;
 						continue;
 					}
-					if (newIndex+1 < newSize && (value[newIndex+1] == null ?
+					if (oldSize+1 == newSize && newIndex+1 < newSize && (value[newIndex+1] == null ?
 						getDescription(oldIndex) == null : value[newIndex+1].equals(getDescription(oldIndex)))) {
 						addIndex = newIndex;
 						newIndex += 2;
@@ -554,14 +554,14 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 						singleChange = false;
 						break;
 					}
-					if (oldIndex+1 < oldSize && (value[newIndex] == null ?
+					if (oldSize == newSize+1 && oldIndex+1 < oldSize && (value[newIndex] == null ?
 						getDescriptionId(oldIndex+1) == null : value[newIndex].equals(getDescriptionId(oldIndex+1)))) {
 						removeIndex = oldIndex;
 						oldIndex += 2;
 						newIndex++;
 						continue;
 					}
-					if (newIndex+1 < newSize && (value[newIndex+1] == null ?
+					if (oldSize+1 == newSize && newIndex+1 < newSize && (value[newIndex+1] == null ?
 						getDescriptionId(oldIndex) == null : value[newIndex+1].equals(getDescriptionId(oldIndex)))) {
 						addIndex = newIndex;
 						newIndex += 2;
@@ -716,14 +716,14 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 						singleChange = false;
 						break;
 					}
-					if (oldIndex+1 < oldSize && (value[newIndex] == null ?
+					if (oldSize == newSize+1 && oldIndex+1 < oldSize && (value[newIndex] == null ?
 						getDescriptionXmlLang(oldIndex+1) == null : value[newIndex].equals(getDescriptionXmlLang(oldIndex+1)))) {
 						removeIndex = oldIndex;
 						oldIndex += 2;
 						newIndex++;
 						continue;
 					}
-					if (newIndex+1 < newSize && (value[newIndex+1] == null ?
+					if (oldSize+1 == newSize && newIndex+1 < newSize && (value[newIndex+1] == null ?
 						getDescriptionXmlLang(oldIndex) == null : value[newIndex+1].equals(getDescriptionXmlLang(oldIndex)))) {
 						addIndex = newIndex;
 						newIndex += 2;

@@ -176,13 +176,13 @@ public SecurityRoleType(SecurityRoleType source, BaseBean parent, boolean justDa
 	      		fits = false;
 	      		break;
 	    	    }
-	    	    if (thisCursor+1 < thisSize && (value[otherCursor] == null ? this.getComments(thisCursor+1) == null : value[otherCursor].equals(this.getComments(thisCursor+1)))) {
+	    	    if (thisSize == otherSize+1 && thisCursor+1 < thisSize && (value[otherCursor] == null ? this.getComments(thisCursor+1) == null : value[otherCursor].equals(this.getComments(thisCursor+1)))) {
 	      		removeIndex = thisCursor;
 	      		thisCursor += 2;
 	      		otherCursor++;
 	      		continue;
 	    	    }
-	    	    if (otherCursor+1 < otherSize && (value[otherCursor+1] == null ? this.getComments(thisCursor) == null : value[otherCursor+1].equals(this.getComments(thisCursor)))) {
+	    	    if (thisSize+1 == otherSize && otherCursor+1 < otherSize && (value[otherCursor+1] == null ? this.getComments(thisCursor) == null : value[otherCursor+1].equals(this.getComments(thisCursor)))) {
 	      		insertIndex = otherCursor;
 	      		otherCursor += 2;
 	      		thisCursor++;
@@ -386,13 +386,13 @@ java.lang.String[] array = new java.lang.String[_Comments.size()];return (java.l
 	      		fits = false;
 	      		break;
 	    	    }
-	    	    if (thisCursor+1 < thisSize && (value[otherCursor] == null ? this.getDescription(thisCursor+1) == null : value[otherCursor].equals(this.getDescription(thisCursor+1)))) {
+	    	    if (thisSize == otherSize+1 && thisCursor+1 < thisSize && (value[otherCursor] == null ? this.getDescription(thisCursor+1) == null : value[otherCursor].equals(this.getDescription(thisCursor+1)))) {
 	      		removeIndex = thisCursor;
 	      		thisCursor += 2;
 	      		otherCursor++;
 	      		continue;
 	    	    }
-	    	    if (otherCursor+1 < otherSize && (value[otherCursor+1] == null ? this.getDescription(thisCursor) == null : value[otherCursor+1].equals(this.getDescription(thisCursor)))) {
+	    	    if (thisSize+1 == otherSize && otherCursor+1 < otherSize && (value[otherCursor+1] == null ? this.getDescription(thisCursor) == null : value[otherCursor+1].equals(this.getDescription(thisCursor)))) {
 	      		insertIndex = otherCursor;
 	      		otherCursor += 2;
 	      		thisCursor++;
@@ -552,13 +552,13 @@ java.lang.String[] array = new java.lang.String[_Description.size()];return (jav
 	      		fits = false;
 	      		break;
 	    	    }
-	    	    if (thisCursor+1 < thisSize && (value[otherCursor] == null ? this.getDescriptionId(thisCursor+1) == null : value[otherCursor].equals(this.getDescriptionId(thisCursor+1)))) {
+	    	    if (thisSize == otherSize+1 && thisCursor+1 < thisSize && (value[otherCursor] == null ? this.getDescriptionId(thisCursor+1) == null : value[otherCursor].equals(this.getDescriptionId(thisCursor+1)))) {
 	      		removeIndex = thisCursor;
 	      		thisCursor += 2;
 	      		otherCursor++;
 	      		continue;
 	    	    }
-	    	    if (otherCursor+1 < otherSize && (value[otherCursor+1] == null ? this.getDescriptionId(thisCursor) == null : value[otherCursor+1].equals(this.getDescriptionId(thisCursor)))) {
+	    	    if (thisSize+1 == otherSize && otherCursor+1 < otherSize && (value[otherCursor+1] == null ? this.getDescriptionId(thisCursor) == null : value[otherCursor+1].equals(this.getDescriptionId(thisCursor)))) {
 	      		insertIndex = otherCursor;
 	      		otherCursor += 2;
 	      		thisCursor++;
@@ -721,13 +721,13 @@ java.lang.String[] array = new java.lang.String[_DescriptionId.size()];return (j
 	      		fits = false;
 	      		break;
 	    	    }
-	    	    if (thisCursor+1 < thisSize && (value[otherCursor] == null ? this.getDescriptionXmlLang(thisCursor+1) == null : value[otherCursor].equals(this.getDescriptionXmlLang(thisCursor+1)))) {
+	    	    if (thisSize == otherSize+1 && thisCursor+1 < thisSize && (value[otherCursor] == null ? this.getDescriptionXmlLang(thisCursor+1) == null : value[otherCursor].equals(this.getDescriptionXmlLang(thisCursor+1)))) {
 	      		removeIndex = thisCursor;
 	      		thisCursor += 2;
 	      		otherCursor++;
 	      		continue;
 	    	    }
-	    	    if (otherCursor+1 < otherSize && (value[otherCursor+1] == null ? this.getDescriptionXmlLang(thisCursor) == null : value[otherCursor+1].equals(this.getDescriptionXmlLang(thisCursor)))) {
+	    	    if (thisSize+1 == otherSize && otherCursor+1 < otherSize && (value[otherCursor+1] == null ? this.getDescriptionXmlLang(thisCursor) == null : value[otherCursor+1].equals(this.getDescriptionXmlLang(thisCursor)))) {
 	      		insertIndex = otherCursor;
 	      		otherCursor += 2;
 	      		thisCursor++;

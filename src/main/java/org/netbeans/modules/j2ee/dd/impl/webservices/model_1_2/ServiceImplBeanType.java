@@ -122,7 +122,7 @@ public class ServiceImplBeanType extends org.netbeans.modules.schema2beans.BaseB
             // old [a,b,c], new [a,x,b,c] gives indexInsert 1, so one indexed event is fired
             // instead of a whole-array event.
             if ((oldIdx + 1 == newIdx) || (oldIdx == newIdx + 1)) {
-                // first find a deletion
+                // a deletion needs the old list one longer, an insertion the new array one longer
                 boolean noMatch = false;
                 oldIdx = 0;
                 newIdx = 0;
@@ -140,13 +140,13 @@ public class ServiceImplBeanType extends org.netbeans.modules.schema2beans.BaseB
                             // oldIdx was removed. Example: old [a,b,c], new [a,c] gives
                             // indexDelete 1; oldIdx moves past both the removed and the matched
                             // element.
-                            if (((oldIdx + 1) < sizeComments()) && (value[newIdx] == null? getComments(oldIdx + 1) == null: value[newIdx].equals(getComments(oldIdx + 1)))) {
+                            if ((sizeComments() == (value.length + 1)) && ((oldIdx + 1) < sizeComments()) && (value[newIdx] == null? getComments(oldIdx + 1) == null: value[newIdx].equals(getComments(oldIdx + 1)))) {
                                 indexDelete = oldIdx;
                                 oldIdx += 1;
                                 newIdx += 1;
                                 oldIdx += 1;
                                 }
-                            else if (((newIdx + 1) < value.length) && (value[newIdx + 1] == null? getComments(oldIdx) == null: value[newIdx + 1].equals(getComments(oldIdx)))) {
+                            else if (((sizeComments() + 1) == value.length) && ((newIdx + 1) < value.length) && (value[newIdx + 1] == null? getComments(oldIdx) == null: value[newIdx + 1].equals(getComments(oldIdx)))) {
                                 indexInsert = newIdx;
                                 newIdx += 1;
                                 newIdx += 1;

@@ -180,11 +180,11 @@ public class ServiceRefHandlerChainType extends BaseBean implements CommonBean, 
 			// A second mismatch after the one allowed skip means the change is not a single insert
 			// or remove.
 			if (iChange == -1 && iSame == -1) {
-			    if (iold+1 < szold && (value[inew]==null ? this.getComments(iold+1)==null : value[inew].equals(this.getComments(iold+1)))) {
+			    if (szold == sznew+1 && iold+1 < szold && (value[inew]==null ? this.getComments(iold+1)==null : value[inew].equals(this.getComments(iold+1)))) {
 			    // new removed
 				iSame = iold;
 				iold++;
-			    } else if (inew+1 < sznew && (value[inew+1]==null ? this.getComments(iold)==null : value[inew+1].equals(this.getComments(iold)))) {
+			    } else if (szold+1 == sznew && inew+1 < sznew && (value[inew+1]==null ? this.getComments(iold)==null : value[inew+1].equals(this.getComments(iold)))) {
 			    // new inserted
 				iChange = inew;
 				inew++;
@@ -462,11 +462,11 @@ public class ServiceRefHandlerChainType extends BaseBean implements CommonBean, 
 			;
 		    } else {
 			if (iChange == -1 && iSame == -1) {
-			    if (iold+1 < szold && (value[inew]==null ? this.getHandler(iold+1)==null : value[inew].equals(this.getHandler(iold+1)))) {
+			    if (szold == sznew+1 && iold+1 < szold && (value[inew]==null ? this.getHandler(iold+1)==null : value[inew].equals(this.getHandler(iold+1)))) {
 			    // new removed
 				iSame = iold;
 				iold++;
-			    } else if (inew+1 < sznew && (value[inew+1]==null ? this.getHandler(iold)==null : value[inew+1].equals(this.getHandler(iold)))) {
+			    } else if (szold+1 == sznew && inew+1 < sznew && (value[inew+1]==null ? this.getHandler(iold)==null : value[inew+1].equals(this.getHandler(iold)))) {
 			    // new inserted
 				iChange = inew;
 				inew++;

@@ -363,13 +363,13 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
                         // Removal test: the current new element equals the next old one. Example:
                         // old [a,b,c], new [a,c]. At i=1 "c" equals old[2], so matchIndex is 1,
                         // and i jumps two places past the dropped "b" while j moves one.
-                        if (((i + 1) < oldSize) && (value[j] == null ? getComments(i+1) == null : value[j].equals(getComments(i+1)))) {
+                        if (oldSize == newSize + 1 && ((i + 1) < oldSize) && (value[j] == null ? getComments(i+1) == null : value[j].equals(getComments(i+1)))) {
                             // removed at i index of the old array
                             matchIndex = i;
                             // skip this index 
                             j++; i++; i++;
                             continue;
-                        } else if (((j + 1) < newSize) && (value[j+1] == null ? getComments(i) == null : value[j+1].equals(getComments(i)))) {
+                        } else if (oldSize + 1 == newSize && ((j + 1) < newSize) && (value[j+1] == null ? getComments(i) == null : value[j+1].equals(getComments(i)))) {
                             // added at j index of the new array
                             diffIndex = j;
                             j++; i++;
@@ -603,13 +603,13 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
                             diff = false;
                             break;
                         }
-                        if (((i + 1) < oldSize) && (value[j] == null ? getDescription(i+1) == null : value[j].equals(getDescription(i+1)))) {
+                        if (oldSize == newSize + 1 && ((i + 1) < oldSize) && (value[j] == null ? getDescription(i+1) == null : value[j].equals(getDescription(i+1)))) {
                             // removed at i index of the old array
                             matchIndex = i;
                             // skip this index 
                             j++; i++; i++;
                             continue;
-                        } else if (((j + 1) < newSize) && (value[j+1] == null ? getDescription(i) == null : value[j+1].equals(getDescription(i)))) {
+                        } else if (oldSize + 1 == newSize && ((j + 1) < newSize) && (value[j+1] == null ? getDescription(i) == null : value[j+1].equals(getDescription(i)))) {
                             // added at j index of the new array
                             diffIndex = j;
                             j++; i++;
@@ -763,13 +763,13 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
                             diff = false;
                             break;
                         }
-                        if (((i + 1) < oldSize) && (value[j] == null ? getDescriptionId(i+1) == null : value[j].equals(getDescriptionId(i+1)))) {
+                        if (oldSize == newSize + 1 && ((i + 1) < oldSize) && (value[j] == null ? getDescriptionId(i+1) == null : value[j].equals(getDescriptionId(i+1)))) {
                             // removed at i index of the old array
                             matchIndex = i;
                             // skip this index 
                             j++; i++; i++;
                             continue;
-                        } else if (((j + 1) < newSize) && (value[j+1] == null ? getDescriptionId(i) == null : value[j+1].equals(getDescriptionId(i)))) {
+                        } else if (oldSize + 1 == newSize && ((j + 1) < newSize) && (value[j+1] == null ? getDescriptionId(i) == null : value[j+1].equals(getDescriptionId(i)))) {
                             // added at j index of the new array
                             diffIndex = j;
                             j++; i++;
@@ -925,13 +925,13 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
                             diff = false;
                             break;
                         }
-                        if (((i + 1) < oldSize) && (value[j] == null ? getDescriptionXmlLang(i+1) == null : value[j].equals(getDescriptionXmlLang(i+1)))) {
+                        if (oldSize == newSize + 1 && ((i + 1) < oldSize) && (value[j] == null ? getDescriptionXmlLang(i+1) == null : value[j].equals(getDescriptionXmlLang(i+1)))) {
                             // removed at i index of the old array
                             matchIndex = i;
                             // skip this index 
                             j++; i++; i++;
                             continue;
-                        } else if (((j + 1) < newSize) && (value[j+1] == null ? getDescriptionXmlLang(i) == null : value[j+1].equals(getDescriptionXmlLang(i)))) {
+                        } else if (oldSize + 1 == newSize && ((j + 1) < newSize) && (value[j+1] == null ? getDescriptionXmlLang(i) == null : value[j+1].equals(getDescriptionXmlLang(i)))) {
                             // added at j index of the new array
                             diffIndex = j;
                             j++; i++;
@@ -1087,13 +1087,13 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
                             diff = false;
                             break;
                         }
-                        if (((i + 1) < oldSize) && (value[j] == null ? getDisplayName(i+1) == null : value[j].equals(getDisplayName(i+1)))) {
+                        if (oldSize == newSize + 1 && ((i + 1) < oldSize) && (value[j] == null ? getDisplayName(i+1) == null : value[j].equals(getDisplayName(i+1)))) {
                             // removed at i index of the old array
                             matchIndex = i;
                             // skip this index 
                             j++; i++; i++;
                             continue;
-                        } else if (((j + 1) < newSize) && (value[j+1] == null ? getDisplayName(i) == null : value[j+1].equals(getDisplayName(i)))) {
+                        } else if (oldSize + 1 == newSize && ((j + 1) < newSize) && (value[j+1] == null ? getDisplayName(i) == null : value[j+1].equals(getDisplayName(i)))) {
                             // added at j index of the new array
                             diffIndex = j;
                             j++; i++;
@@ -1244,13 +1244,13 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
                             diff = false;
                             break;
                         }
-                        if (((i + 1) < oldSize) && (value[j] == null ? getDisplayNameId(i+1) == null : value[j].equals(getDisplayNameId(i+1)))) {
+                        if (oldSize == newSize + 1 && ((i + 1) < oldSize) && (value[j] == null ? getDisplayNameId(i+1) == null : value[j].equals(getDisplayNameId(i+1)))) {
                             // removed at i index of the old array
                             matchIndex = i;
                             // skip this index 
                             j++; i++; i++;
                             continue;
-                        } else if (((j + 1) < newSize) && (value[j+1] == null ? getDisplayNameId(i) == null : value[j+1].equals(getDisplayNameId(i)))) {
+                        } else if (oldSize + 1 == newSize && ((j + 1) < newSize) && (value[j+1] == null ? getDisplayNameId(i) == null : value[j+1].equals(getDisplayNameId(i)))) {
                             // added at j index of the new array
                             diffIndex = j;
                             j++; i++;
@@ -1406,13 +1406,13 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
                             diff = false;
                             break;
                         }
-                        if (((i + 1) < oldSize) && (value[j] == null ? getDisplayNameXmlLang(i+1) == null : value[j].equals(getDisplayNameXmlLang(i+1)))) {
+                        if (oldSize == newSize + 1 && ((i + 1) < oldSize) && (value[j] == null ? getDisplayNameXmlLang(i+1) == null : value[j].equals(getDisplayNameXmlLang(i+1)))) {
                             // removed at i index of the old array
                             matchIndex = i;
                             // skip this index 
                             j++; i++; i++;
                             continue;
-                        } else if (((j + 1) < newSize) && (value[j+1] == null ? getDisplayNameXmlLang(i) == null : value[j+1].equals(getDisplayNameXmlLang(i)))) {
+                        } else if (oldSize + 1 == newSize && ((j + 1) < newSize) && (value[j+1] == null ? getDisplayNameXmlLang(i) == null : value[j+1].equals(getDisplayNameXmlLang(i)))) {
                             // added at j index of the new array
                             diffIndex = j;
                             j++; i++;
@@ -1577,13 +1577,13 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
                             diff = false;
                             break;
                         }
-                        if (((i + 1) < oldSize) && (arr[j] == null ? getIcon(i+1) == null : arr[j].equals(getIcon(i+1)))) {
+                        if (oldSize == newSize + 1 && ((i + 1) < oldSize) && (arr[j] == null ? getIcon(i+1) == null : arr[j].equals(getIcon(i+1)))) {
                             // removed at i index of the old array
                             matchIndex = i;
                             // skip this index 
                             j++; i++; i++;
                             continue;
-                        } else if (((j + 1) < newSize) && (arr[j+1] == null ? getIcon(i) == null : arr[j+1].equals(getIcon(i)))) {
+                        } else if (oldSize + 1 == newSize && ((j + 1) < newSize) && (arr[j+1] == null ? getIcon(i) == null : arr[j+1].equals(getIcon(i)))) {
                             // added at j index of the new array
                             diffIndex = j;
                             j++; i++;
@@ -1771,13 +1771,13 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
                             diff = false;
                             break;
                         }
-                        if (((i + 1) < oldSize) && (arr[j] == null ? getWebserviceDescription(i+1) == null : arr[j].equals(getWebserviceDescription(i+1)))) {
+                        if (oldSize == newSize + 1 && ((i + 1) < oldSize) && (arr[j] == null ? getWebserviceDescription(i+1) == null : arr[j].equals(getWebserviceDescription(i+1)))) {
                             // removed at i index of the old array
                             matchIndex = i;
                             // skip this index 
                             j++; i++; i++;
                             continue;
-                        } else if (((j + 1) < newSize) && (arr[j+1] == null ? getWebserviceDescription(i) == null : arr[j+1].equals(getWebserviceDescription(i)))) {
+                        } else if (oldSize + 1 == newSize && ((j + 1) < newSize) && (arr[j+1] == null ? getWebserviceDescription(i) == null : arr[j+1].equals(getWebserviceDescription(i)))) {
                             // added at j index of the new array
                             diffIndex = j;
                             j++; i++;
