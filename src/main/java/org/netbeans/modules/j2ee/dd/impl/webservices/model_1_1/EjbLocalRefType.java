@@ -632,18 +632,19 @@ public class EjbLocalRefType extends org.netbeans.modules.schema2beans.BaseBean 
 	// This attribute is an array, possibly empty
 	public void setDescriptionId(int index, String value) 
 	{
+		String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
 		// Short cut the event processing
 		// if the new value held in the array equals
 		// the current value held in this attribute.
 		if (value == null) {
-			if (getDescriptionId(index) == null) {
+			if (oldValue == null) {
 				return;
 			}
-		} else if (value.equals(getDescriptionId(index))) {
+		} else if (value.equals(oldValue)) {
 			return;
 		}
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent event = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONID + "." + Integer.toHexString(index), getDescriptionId(index), value);
+			java.beans.PropertyChangeEvent event = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONID + "." + Integer.toHexString(index), oldValue, value);
 			eventListeners.firePropertyChange(event);
 		}
 		int size = _DescriptionId.size();
@@ -802,18 +803,19 @@ public class EjbLocalRefType extends org.netbeans.modules.schema2beans.BaseBean 
 	// This attribute is an array, possibly empty
 	public void setDescriptionXmlLang(int index, String value) 
 	{
+		String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
 		// Short cut the event processing
 		// if the new value held in the array equals
 		// the current value held in this attribute.
 		if (value == null) {
-			if (getDescriptionXmlLang(index) == null) {
+			if (oldValue == null) {
 				return;
 			}
-		} else if (value.equals(getDescriptionXmlLang(index))) {
+		} else if (value.equals(oldValue)) {
 			return;
 		}
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent event = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONXMLLANG + "." + Integer.toHexString(index), getDescriptionXmlLang(index), value);
+			java.beans.PropertyChangeEvent event = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONXMLLANG + "." + Integer.toHexString(index), oldValue, value);
 			eventListeners.firePropertyChange(event);
 		}
 		int size = _DescriptionXmlLang.size();

@@ -631,11 +631,12 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean
 	
 	// This attribute is an array, possibly empty
 	public void setDescriptionId(int index, String value) {
-		if (value == null ? this.getDescriptionId(index) == null : value.equals(this.getDescriptionId(index))) {
+		String oldValue = index < _DescriptionId.size() ? this.getDescriptionId(index) : null;
+		if (value == null ? oldValue == null : value.equals(oldValue)) {
 			return;
 		}
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent _ev = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + "DescriptionId" + '.' + Integer.toHexString(index), this.getDescriptionId(index), value);
+			java.beans.PropertyChangeEvent _ev = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + "DescriptionId" + '.' + Integer.toHexString(index), oldValue, value);
 			eventListeners.firePropertyChange(_ev);
 		}
 		for (int _indx = _DescriptionId.size(); index >= _indx; ++_indx) {
@@ -792,11 +793,12 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean
 	
 	// This attribute is an array, possibly empty
 	public void setDescriptionXmlLang(int index, String value) {
-		if (value == null ? this.getDescriptionXmlLang(index) == null : value.equals(this.getDescriptionXmlLang(index))) {
+		String oldValue = index < _DescriptionXmlLang.size() ? this.getDescriptionXmlLang(index) : null;
+		if (value == null ? oldValue == null : value.equals(oldValue)) {
 			return;
 		}
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent _ev = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + "DescriptionXmlLang" + '.' + Integer.toHexString(index), this.getDescriptionXmlLang(index), value);
+			java.beans.PropertyChangeEvent _ev = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + "DescriptionXmlLang" + '.' + Integer.toHexString(index), oldValue, value);
 			eventListeners.firePropertyChange(_ev);
 		}
 		for (int _indx = _DescriptionXmlLang.size(); index >= _indx; ++_indx) {

@@ -664,14 +664,15 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 	public void setDescriptionId(int index, String value) {
+		String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
 		if (value == null) {
-			if (getDescriptionId(index) == null) return;
+			if (oldValue == null) return;
 		}
 		else {
-			if (value.equals(getDescriptionId(index))) return;
+			if (value.equals(oldValue)) return;
 		}
 		if (eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(index), getDescriptionId(index), value);
+			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(index), oldValue, value);
 			eventListeners.firePropertyChange(ev);
 		}
 		for (int i=_DescriptionId.size(); index >= i; i++) _DescriptionId.add(null);
@@ -829,14 +830,15 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 	public void setDescriptionXmlLang(int index, String value) {
+		String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
 		if (value == null) {
-			if (getDescriptionXmlLang(index) == null) return;
+			if (oldValue == null) return;
 		}
 		else {
-			if (value.equals(getDescriptionXmlLang(index))) return;
+			if (value.equals(oldValue)) return;
 		}
 		if (eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(index), getDescriptionXmlLang(index), value);
+			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(index), oldValue, value);
 			eventListeners.firePropertyChange(ev);
 		}
 		for (int i=_DescriptionXmlLang.size(); index >= i; i++) _DescriptionXmlLang.add(null);

@@ -757,10 +757,11 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 
 	// This attribute is an array, possibly empty
 	public void setDescriptionXmlLang(int index, java.lang.String value) {
-		if (value == null ? getDescriptionXmlLang(index) == null : value.equals(getDescriptionXmlLang(index)))
+		java.lang.String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
+		if (value == null ? oldValue == null : value.equals(oldValue))
 			return;
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(index), getDescriptionXmlLang(index), value); 	// NOI18N
+			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(index), oldValue, value); 	// NOI18N
 			eventListeners.firePropertyChange(clone);
 		}
 		while (index >= _DescriptionXmlLang.size()) {
@@ -1040,10 +1041,11 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 
 	// This attribute is an array, possibly empty
 	public void setDisplayNameId(int index, java.lang.String value) {
-		if (value == null ? getDisplayNameId(index) == null : value.equals(getDisplayNameId(index)))
+		java.lang.String oldValue = index < _DisplayNameId.size() ? getDisplayNameId(index) : null;
+		if (value == null ? oldValue == null : value.equals(oldValue))
 			return;
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameId."+Integer.toHexString(index), getDisplayNameId(index), value); 	// NOI18N
+			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameId."+Integer.toHexString(index), oldValue, value); 	// NOI18N
 			eventListeners.firePropertyChange(clone);
 		}
 		while (index >= _DisplayNameId.size()) {
@@ -1183,10 +1185,11 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 
 	// This attribute is an array, possibly empty
 	public void setDisplayNameXmlLang(int index, java.lang.String value) {
-		if (value == null ? getDisplayNameXmlLang(index) == null : value.equals(getDisplayNameXmlLang(index)))
+		java.lang.String oldValue = index < _DisplayNameXmlLang.size() ? getDisplayNameXmlLang(index) : null;
+		if (value == null ? oldValue == null : value.equals(oldValue))
 			return;
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(index), getDisplayNameXmlLang(index), value); 	// NOI18N
+			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(index), oldValue, value); 	// NOI18N
 			eventListeners.firePropertyChange(clone);
 		}
 		while (index >= _DisplayNameXmlLang.size()) {

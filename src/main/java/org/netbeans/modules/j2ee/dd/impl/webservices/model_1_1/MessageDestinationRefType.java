@@ -697,15 +697,16 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
 
     // This attribute is an array, possibly empty
     public void setDescriptionId(int index, java.lang.String value) {
-        // getDescriptionId(index) is read first, so an index at or past the current size throws
-        // IndexOutOfBoundsException here.
+        // An index at or past the current size reads as a null old value, and the list is padded
+        // with nulls up to it below.
+        java.lang.String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
         if (value == null) {
-            if (getDescriptionId(index) == null) return;
-        } else if (value.equals(getDescriptionId(index))) return;
+            if (oldValue == null) return;
+        } else if (value.equals(oldValue)) return;
 
         // Listeners run before the list is updated, as in setComments(int, String).
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + "/" + "DescriptionId" + "." + Integer.toHexString(index), getDescriptionId(index), value);
+            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + "/" + "DescriptionId" + "." + Integer.toHexString(index), oldValue, value);
             eventListeners.firePropertyChange(evt);
         }
         int len = _DescriptionId.size();
@@ -866,14 +867,15 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
 
     // This attribute is an array, possibly empty
     public void setDescriptionXmlLang(int index, java.lang.String value) {
-        // As in setDescriptionId(int, String), the index must already exist, or the read here
-        // throws.
+        // As in setDescriptionId(int, String), an index past the end reads as a null old value
+        // and the list is padded up to it.
+        java.lang.String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
         if (value == null) {
-            if (getDescriptionXmlLang(index) == null) return;
-        } else if (value.equals(getDescriptionXmlLang(index))) return;
+            if (oldValue == null) return;
+        } else if (value.equals(oldValue)) return;
 
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + "/" + "DescriptionXmlLang" + "." + Integer.toHexString(index), getDescriptionXmlLang(index), value);
+            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + "/" + "DescriptionXmlLang" + "." + Integer.toHexString(index), oldValue, value);
             eventListeners.firePropertyChange(evt);
         }
         int len = _DescriptionXmlLang.size();

@@ -679,10 +679,11 @@ public class ParamValueType extends DescriptionBeanMultiple implements InitParam
   // Set the descriptionId at the given position
   public void setDescriptionId(int index, java.lang.String value)
   {
-		if(value == null? getDescriptionId(index) == null:
-			value.equals(getDescriptionId(index))) return;	// Duplicate check
+	java.lang.String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
+		if(value == null? oldValue == null:
+			value.equals(oldValue)) return;	// Duplicate check
 	if(eventListeners != null) {
-	    PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf()+'/'+DESCRIPTIONID+"."+Integer.toHexString(index), getDescriptionId(index), value);
+	    PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf()+'/'+DESCRIPTIONID+"."+Integer.toHexString(index), oldValue, value);
 	    eventListeners.firePropertyChange(pce);
 	}
 	while (index >= _DescriptionId.size()) {
@@ -851,10 +852,11 @@ public class ParamValueType extends DescriptionBeanMultiple implements InitParam
   // Set the descriptionXmlLang at the given position
   public void setDescriptionXmlLang(int index, java.lang.String value)
   {
-		if(value == null? getDescriptionXmlLang(index) == null:
-			value.equals(getDescriptionXmlLang(index))) return;	// Duplicate check
+	java.lang.String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
+		if(value == null? oldValue == null:
+			value.equals(oldValue)) return;	// Duplicate check
 	if(eventListeners != null) {
-	    PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf()+'/'+DESCRIPTIONXMLLANG+"."+Integer.toHexString(index), getDescriptionXmlLang(index), value);
+	    PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf()+'/'+DESCRIPTIONXMLLANG+"."+Integer.toHexString(index), oldValue, value);
 	    eventListeners.firePropertyChange(pce);
 	}
 	while (index >= _DescriptionXmlLang.size()) {

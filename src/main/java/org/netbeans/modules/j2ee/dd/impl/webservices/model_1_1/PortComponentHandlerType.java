@@ -665,10 +665,11 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 	}
 	
 	public void setDescriptionId(int index, String value) {
-		if ((value==null) ? (this.getDescriptionId(index)==null) : value.equals(this.getDescriptionId(index))) return;
+		String oldValue = index < this._DescriptionId.size() ? this.getDescriptionId(index) : null;
+		if ((value==null) ? (oldValue==null) : value.equals(oldValue)) return;
 		
 		if (this.eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/DescriptionId."+Integer.toHexString(index), this.getDescriptionId(index), value);
+			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/DescriptionId."+Integer.toHexString(index), oldValue, value);
 			this.eventListeners.firePropertyChange(ev);
 		}
 		for (int indx = this._DescriptionId.size(); index >= indx; indx++) {
@@ -802,10 +803,11 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 	}
 	
 	public void setDescriptionXmlLang(int index, String value) {
-		if ((value==null) ? (this.getDescriptionXmlLang(index)==null) : value.equals(this.getDescriptionXmlLang(index))) return;
+		String oldValue = index < this._DescriptionXmlLang.size() ? this.getDescriptionXmlLang(index) : null;
+		if ((value==null) ? (oldValue==null) : value.equals(oldValue)) return;
 		
 		if (this.eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(index), this.getDescriptionXmlLang(index), value);
+			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(index), oldValue, value);
 			this.eventListeners.firePropertyChange(ev);
 		}
 		for (int indx = this._DescriptionXmlLang.size(); index >= indx; indx++) {
@@ -1073,10 +1075,11 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 	}
 	
 	public void setDisplayNameId(int index, String value) {
-		if ((value==null) ? (this.getDisplayNameId(index)==null) : value.equals(this.getDisplayNameId(index))) return;
+		String oldValue = index < this._DisplayNameId.size() ? this.getDisplayNameId(index) : null;
+		if ((value==null) ? (oldValue==null) : value.equals(oldValue)) return;
 		
 		if (this.eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/DisplayNameId."+Integer.toHexString(index), this.getDisplayNameId(index), value);
+			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/DisplayNameId."+Integer.toHexString(index), oldValue, value);
 			this.eventListeners.firePropertyChange(ev);
 		}
 		for (int indx = this._DisplayNameId.size(); index >= indx; indx++) {
@@ -1210,10 +1213,11 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 	}
 	
 	public void setDisplayNameXmlLang(int index, String value) {
-		if ((value==null) ? (this.getDisplayNameXmlLang(index)==null) : value.equals(this.getDisplayNameXmlLang(index))) return;
+		String oldValue = index < this._DisplayNameXmlLang.size() ? this.getDisplayNameXmlLang(index) : null;
+		if ((value==null) ? (oldValue==null) : value.equals(oldValue)) return;
 		
 		if (this.eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(index), this.getDisplayNameXmlLang(index), value);
+			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(index), oldValue, value);
 			this.eventListeners.firePropertyChange(ev);
 		}
 		for (int indx = this._DisplayNameXmlLang.size(); index >= indx; indx++) {
@@ -1870,10 +1874,11 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 	}
 	
 	public void setSoapHeaderId(int index, String value) {
-		if ((value==null) ? (this.getSoapHeaderId(index)==null) : value.equals(this.getSoapHeaderId(index))) return;
+		String oldValue = index < this._SoapHeaderId.size() ? this.getSoapHeaderId(index) : null;
+		if ((value==null) ? (oldValue==null) : value.equals(oldValue)) return;
 		
 		if (this.eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/SoapHeaderId."+Integer.toHexString(index), this.getSoapHeaderId(index), value);
+			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/SoapHeaderId."+Integer.toHexString(index), oldValue, value);
 			this.eventListeners.firePropertyChange(ev);
 		}
 		for (int indx = this._SoapHeaderId.size(); index >= indx; indx++) {

@@ -609,10 +609,11 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean
     // Setting a value in an indexed property
     public void setDescriptionId(int index, String value)
     {
+		String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
 		// Are the new and old values equal?
-		if (!(value == null ? getDescriptionId(index) == null : value.equals(getDescriptionId(index)))) {
+		if (!(value == null ? oldValue == null : value.equals(oldValue))) {
 			if (eventListeners != null) {
-				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID+"."+Integer.toHexString(index), getDescriptionId(index), value);	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID+"."+Integer.toHexString(index), oldValue, value);	// NOI18N
 				eventListeners.firePropertyChange(ev);
 			}
 			for (int i=_DescriptionId.size(); index>=i; i++) {
@@ -767,10 +768,11 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean
     // Setting a value in an indexed property
     public void setDescriptionXmlLang(int index, String value)
     {
+		String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
 		// Are the new and old values equal?
-		if (!(value == null ? getDescriptionXmlLang(index) == null : value.equals(getDescriptionXmlLang(index)))) {
+		if (!(value == null ? oldValue == null : value.equals(oldValue))) {
 			if (eventListeners != null) {
-				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG+"."+Integer.toHexString(index), getDescriptionXmlLang(index), value);	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG+"."+Integer.toHexString(index), oldValue, value);	// NOI18N
 				eventListeners.firePropertyChange(ev);
 			}
 			for (int i=_DescriptionXmlLang.size(); index>=i; i++) {

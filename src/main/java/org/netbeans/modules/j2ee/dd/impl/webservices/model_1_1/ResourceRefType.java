@@ -459,9 +459,10 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 
 	// Setting the DescriptionId array
 	public void setDescriptionId(int index, String value) {
-		if (value==null?getDescriptionId(index)==null:value.equals(getDescriptionId(index))) return;
+		String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
+		if (value==null?oldValue==null:value.equals(oldValue)) return;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent evt = new java.beans.PropertyChangeEvent(this, this.nameSelf() + "/"+ DESCRIPTIONID + "." + Integer.toHexString(index), getDescriptionId(index), value);
+			java.beans.PropertyChangeEvent evt = new java.beans.PropertyChangeEvent(this, this.nameSelf() + "/"+ DESCRIPTIONID + "." + Integer.toHexString(index), oldValue, value);
 			eventListeners.firePropertyChange(evt);
 		}
 
@@ -599,9 +600,10 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 
 	// Setting the DescriptionXmlLang array
 	public void setDescriptionXmlLang(int index, String value) {
-		if (value==null?getDescriptionXmlLang(index)==null:value.equals(getDescriptionXmlLang(index))) return;
+		String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
+		if (value==null?oldValue==null:value.equals(oldValue)) return;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent evt = new java.beans.PropertyChangeEvent(this, this.nameSelf() + "/"+ DESCRIPTIONXMLLANG + "." + Integer.toHexString(index), getDescriptionXmlLang(index), value);
+			java.beans.PropertyChangeEvent evt = new java.beans.PropertyChangeEvent(this, this.nameSelf() + "/"+ DESCRIPTIONXMLLANG + "." + Integer.toHexString(index), oldValue, value);
 			eventListeners.firePropertyChange(evt);
 		}
 

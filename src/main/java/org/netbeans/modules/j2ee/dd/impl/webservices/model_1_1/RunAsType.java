@@ -608,13 +608,14 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 	 * Fires before updating, as in setComments(int, String).
 	 */
 	public void setDescriptionId(int i, String value) {
+		String oldValue = i < _DescriptionId.size() ? getDescriptionId(i) : null;
 		if (value == null) {
-			if (getDescriptionId(i) == null) return;
-		} else if (value.equals(getDescriptionId(i))) {
+			if (oldValue == null) return;
+		} else if (value.equals(oldValue)) {
 			return;
 		}
 		if (eventListeners != null) {
-			PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID+'.'+Integer.toHexString(i), getDescriptionId(i), value);
+			PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID+'.'+Integer.toHexString(i), oldValue, value);
 			eventListeners.firePropertyChange(evt);
 		}
 		for (int jj = _DescriptionId.size(); i>=jj; jj++)
@@ -774,13 +775,14 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 	 * Fires before updating, as in setComments(int, String).
 	 */
 	public void setDescriptionXmlLang(int i, String value) {
+		String oldValue = i < _DescriptionXmlLang.size() ? getDescriptionXmlLang(i) : null;
 		if (value == null) {
-			if (getDescriptionXmlLang(i) == null) return;
-		} else if (value.equals(getDescriptionXmlLang(i))) {
+			if (oldValue == null) return;
+		} else if (value.equals(oldValue)) {
 			return;
 		}
 		if (eventListeners != null) {
-			PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG+'.'+Integer.toHexString(i), getDescriptionXmlLang(i), value);
+			PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG+'.'+Integer.toHexString(i), oldValue, value);
 			eventListeners.firePropertyChange(evt);
 		}
 		for (int jj = _DescriptionXmlLang.size(); i>=jj; jj++)

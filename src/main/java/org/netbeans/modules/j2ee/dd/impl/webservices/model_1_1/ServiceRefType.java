@@ -658,11 +658,12 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
     }
 
     public void setDescriptionId(int index, String value) {
-	if (value == null ? getDescriptionId(index) == null : value.equals(getDescriptionId(index)))
+	String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
+	if (value == null ? oldValue == null : value.equals(oldValue))
 	    return;
 	if (eventListeners != null) {
 	    PropertyChangeEvent evt =
-	        new PropertyChangeEvent(this, this.nameSelf() + '/' + DESCRIPTIONID + '.' + Integer.toHexString(index), getDescriptionId(index), value);
+	        new PropertyChangeEvent(this, this.nameSelf() + '/' + DESCRIPTIONID + '.' + Integer.toHexString(index), oldValue, value);
 	    eventListeners.firePropertyChange(evt);
 	}
 	for (int size = _DescriptionId.size(); index >= size; size++)
@@ -806,11 +807,12 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
     }
 
     public void setDescriptionXmlLang(int index, String value) {
-	if (value == null ? getDescriptionXmlLang(index) == null : value.equals(getDescriptionXmlLang(index)))
+	String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
+	if (value == null ? oldValue == null : value.equals(oldValue))
 	    return;
 	if (eventListeners != null) {
 	    PropertyChangeEvent evt =
-	        new PropertyChangeEvent(this, this.nameSelf() + '/' + DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), getDescriptionXmlLang(index), value);
+	        new PropertyChangeEvent(this, this.nameSelf() + '/' + DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), oldValue, value);
 	    eventListeners.firePropertyChange(evt);
 	}
 	for (int size = _DescriptionXmlLang.size(); index >= size; size++)
@@ -1100,11 +1102,12 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
     }
 
     public void setDisplayNameId(int index, String value) {
-	if (value == null ? getDisplayNameId(index) == null : value.equals(getDisplayNameId(index)))
+	String oldValue = index < _DisplayNameId.size() ? getDisplayNameId(index) : null;
+	if (value == null ? oldValue == null : value.equals(oldValue))
 	    return;
 	if (eventListeners != null) {
 	    PropertyChangeEvent evt =
-	        new PropertyChangeEvent(this, this.nameSelf() + '/' + DISPLAYNAMEID + '.' + Integer.toHexString(index), getDisplayNameId(index), value);
+	        new PropertyChangeEvent(this, this.nameSelf() + '/' + DISPLAYNAMEID + '.' + Integer.toHexString(index), oldValue, value);
 	    eventListeners.firePropertyChange(evt);
 	}
 	for (int size = _DisplayNameId.size(); index >= size; size++)
@@ -1248,11 +1251,12 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
     }
 
     public void setDisplayNameXmlLang(int index, String value) {
-	if (value == null ? getDisplayNameXmlLang(index) == null : value.equals(getDisplayNameXmlLang(index)))
+	String oldValue = index < _DisplayNameXmlLang.size() ? getDisplayNameXmlLang(index) : null;
+	if (value == null ? oldValue == null : value.equals(oldValue))
 	    return;
 	if (eventListeners != null) {
 	    PropertyChangeEvent evt =
-	        new PropertyChangeEvent(this, this.nameSelf() + '/' + DISPLAYNAMEXMLLANG + '.' + Integer.toHexString(index), getDisplayNameXmlLang(index), value);
+	        new PropertyChangeEvent(this, this.nameSelf() + '/' + DISPLAYNAMEXMLLANG + '.' + Integer.toHexString(index), oldValue, value);
 	    eventListeners.firePropertyChange(evt);
 	}
 	for (int size = _DisplayNameXmlLang.size(); index >= size; size++)

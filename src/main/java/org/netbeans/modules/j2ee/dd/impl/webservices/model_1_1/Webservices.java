@@ -1053,14 +1053,15 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 
     @Override
     public void setDescriptionXmlLang(int index, String value) {
+		String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
 		if (value == null) {
-			if (getDescriptionXmlLang(index) == null)
+			if (oldValue == null)
 			return;
-			} else if (value.equals(getDescriptionXmlLang(index))) return;
+			} else if (value.equals(oldValue)) return;
 			if (eventListeners != null) {
 			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/DescriptionXmlLang." +
 														Integer.toHexString(index),
-														getDescriptionXmlLang(index), value);
+														oldValue, value);
 			eventListeners.firePropertyChange(ev);
 		}
 		int i = _DescriptionXmlLang.size();
@@ -1460,14 +1461,15 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 	}
 
     public void setDisplayNameId(int index, String value) {
+		String oldValue = index < _DisplayNameId.size() ? getDisplayNameId(index) : null;
 		if (value == null) {
-			if (getDisplayNameId(index) == null)
+			if (oldValue == null)
 			return;
-			} else if (value.equals(getDisplayNameId(index))) return;
+			} else if (value.equals(oldValue)) return;
 			if (eventListeners != null) {
 			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/DisplayNameId." +
 														Integer.toHexString(index),
-														getDisplayNameId(index), value);
+														oldValue, value);
 			eventListeners.firePropertyChange(ev);
 		}
 		int i = _DisplayNameId.size();
@@ -1665,14 +1667,15 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 
     @Override
     public void setDisplayNameXmlLang(int index, String value) {
+		String oldValue = index < _DisplayNameXmlLang.size() ? getDisplayNameXmlLang(index) : null;
 		if (value == null) {
-			if (getDisplayNameXmlLang(index) == null)
+			if (oldValue == null)
 			return;
-			} else if (value.equals(getDisplayNameXmlLang(index))) return;
+			} else if (value.equals(oldValue)) return;
 			if (eventListeners != null) {
 			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/DisplayNameXmlLang." +
 														Integer.toHexString(index),
-														getDisplayNameXmlLang(index), value);
+														oldValue, value);
 			eventListeners.firePropertyChange(ev);
 		}
 		int i = _DisplayNameXmlLang.size();

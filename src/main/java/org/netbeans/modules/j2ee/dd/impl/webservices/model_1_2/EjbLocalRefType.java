@@ -687,16 +687,17 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 	}
 
 	public void setDescriptionId(int index, String value) {
+		String oldValue = index < _DescriptionId.size() ? this.getDescriptionId(index) : null;
 		if (value == null) {
-			if (this.getDescriptionId(index) == null) {
+			if (oldValue == null) {
 				return;
 			}
-		} else if (value.equals(this.getDescriptionId(index))) {
+		} else if (value.equals(oldValue)) {
 			return;
 		}
 		if (eventListeners != null) {
 			PropertyChangeEvent pcE;
-			pcE = new PropertyChangeEvent(this, this.nameSelf() + "/" + "DescriptionId" + "." + Integer.toHexString(index), this.getDescriptionId(index), value);
+			pcE = new PropertyChangeEvent(this, this.nameSelf() + "/" + "DescriptionId" + "." + Integer.toHexString(index), oldValue, value);
 			eventListeners.firePropertyChange(pcE);
 		}
 		// fill with null values if this is beyond 'size'
@@ -864,16 +865,17 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 	}
 
 	public void setDescriptionXmlLang(int index, String value) {
+		String oldValue = index < _DescriptionXmlLang.size() ? this.getDescriptionXmlLang(index) : null;
 		if (value == null) {
-			if (this.getDescriptionXmlLang(index) == null) {
+			if (oldValue == null) {
 				return;
 			}
-		} else if (value.equals(this.getDescriptionXmlLang(index))) {
+		} else if (value.equals(oldValue)) {
 			return;
 		}
 		if (eventListeners != null) {
 			PropertyChangeEvent pcE;
-			pcE = new PropertyChangeEvent(this, this.nameSelf() + "/" + "DescriptionXmlLang" + "." + Integer.toHexString(index), this.getDescriptionXmlLang(index), value);
+			pcE = new PropertyChangeEvent(this, this.nameSelf() + "/" + "DescriptionXmlLang" + "." + Integer.toHexString(index), oldValue, value);
 			eventListeners.firePropertyChange(pcE);
 		}
 		// fill with null values if this is beyond 'size'

@@ -729,13 +729,14 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 		//
 		// Identity ?
 		//
-		if (value == null? getDescriptionId(index) == null: value.equals(getDescriptionId(index))) {
+		String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
+		if (value == null? oldValue == null: value.equals(oldValue)) {
 			return;
 		}
 
 		if (eventListeners != null) {
 			// Property Changed Event
-			PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf() + "/DescriptionId." + Integer.toHexString(index), getDescriptionId(index), value);
+			PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf() + "/DescriptionId." + Integer.toHexString(index), oldValue, value);
 			eventListeners.firePropertyChange(pce);
 		}
 
@@ -899,13 +900,14 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 		//
 		// Identity ?
 		//
-		if (value == null? getDescriptionXmlLang(index) == null: value.equals(getDescriptionXmlLang(index))) {
+		String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
+		if (value == null? oldValue == null: value.equals(oldValue)) {
 			return;
 		}
 
 		if (eventListeners != null) {
 			// Property Changed Event
-			PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf() + "/DescriptionXmlLang." + Integer.toHexString(index), getDescriptionXmlLang(index), value);
+			PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf() + "/DescriptionXmlLang." + Integer.toHexString(index), oldValue, value);
 			eventListeners.firePropertyChange(pce);
 		}
 

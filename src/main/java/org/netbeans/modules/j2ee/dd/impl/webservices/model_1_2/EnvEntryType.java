@@ -708,19 +708,20 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 	 * Same equality check and event ordering as setComments(int, String).
 	 */
 	public void setDescriptionId(int index, String value) {
+		String oldValue = index < this._DescriptionId.size() ? this.getDescriptionId(index) : null;
 		if (value == null) {
-			if (this.getDescriptionId(index) == null) {
+			if (oldValue == null) {
 				return;
 			}
 		}
 		else {
-			if (value.equals(this.getDescriptionId(index))) {
+			if (value.equals(oldValue)) {
 				return;
 			}
 		}
 
 		if (this.eventListeners != null) {
-			PropertyChangeEvent __event = new PropertyChangeEvent(this, this.nameSelf()+ "/" + DESCRIPTIONID + '.' + Integer.toHexString(index), this.getDescriptionId(index), value);
+			PropertyChangeEvent __event = new PropertyChangeEvent(this, this.nameSelf()+ "/" + DESCRIPTIONID + '.' + Integer.toHexString(index), oldValue, value);
 			eventListeners.firePropertyChange(__event);
                         
 		}
@@ -918,19 +919,20 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 	 * Same equality check and event ordering as setComments(int, String).
 	 */
 	public void setDescriptionXmlLang(int index, String value) {
+		String oldValue = index < this._DescriptionXmlLang.size() ? this.getDescriptionXmlLang(index) : null;
 		if (value == null) {
-			if (this.getDescriptionXmlLang(index) == null) {
+			if (oldValue == null) {
 				return;
 			}
 		}
 		else {
-			if (value.equals(this.getDescriptionXmlLang(index))) {
+			if (value.equals(oldValue)) {
 				return;
 			}
 		}
 
 		if (this.eventListeners != null) {
-			PropertyChangeEvent __event = new PropertyChangeEvent(this, this.nameSelf()+ "/" + DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), this.getDescriptionXmlLang(index), value);
+			PropertyChangeEvent __event = new PropertyChangeEvent(this, this.nameSelf()+ "/" + DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), oldValue, value);
 			eventListeners.firePropertyChange(__event);
                         
 		}

@@ -640,13 +640,14 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
      * Set one DescriptionId element
      */
     public void setDescriptionId(int index, String value) {
-        if (value == null ? getDescriptionId(index) == null : value.equals(getDescriptionId(index))) {
+        String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
+        if (value == null ? oldValue == null : value.equals(oldValue)) {
             // dup - no-op
             return;
         }
         // The event fires before the store, so listeners still see the old entry in the list.
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + '/' + DESCRIPTIONID + '.' + Integer.toHexString(index), getDescriptionId(index), value);
+            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + '/' + DESCRIPTIONID + '.' + Integer.toHexString(index), oldValue, value);
             eventListeners.firePropertyChange(evt);
         }
         // Make the array big enough
@@ -796,12 +797,13 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
      * Set one DescriptionXmlLang element
      */
     public void setDescriptionXmlLang(int index, String value) {
-        if (value == null ? getDescriptionXmlLang(index) == null : value.equals(getDescriptionXmlLang(index))) {
+        String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
+        if (value == null ? oldValue == null : value.equals(oldValue)) {
             // dup - no-op
             return;
         }
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + '/' + DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), getDescriptionXmlLang(index), value);
+            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + '/' + DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), oldValue, value);
             eventListeners.firePropertyChange(evt);
         }
         // Make the array big enough
@@ -1106,12 +1108,13 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
      * Set one DisplayNameId element
      */
     public void setDisplayNameId(int index, String value) {
-        if (value == null ? getDisplayNameId(index) == null : value.equals(getDisplayNameId(index))) {
+        String oldValue = index < _DisplayNameId.size() ? getDisplayNameId(index) : null;
+        if (value == null ? oldValue == null : value.equals(oldValue)) {
             // dup - no-op
             return;
         }
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + '/' + DISPLAYNAMEID + '.' + Integer.toHexString(index), getDisplayNameId(index), value);
+            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + '/' + DISPLAYNAMEID + '.' + Integer.toHexString(index), oldValue, value);
             eventListeners.firePropertyChange(evt);
         }
         // Make the array big enough
@@ -1261,12 +1264,13 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
      * Set one DisplayNameXmlLang element
      */
     public void setDisplayNameXmlLang(int index, String value) {
-        if (value == null ? getDisplayNameXmlLang(index) == null : value.equals(getDisplayNameXmlLang(index))) {
+        String oldValue = index < _DisplayNameXmlLang.size() ? getDisplayNameXmlLang(index) : null;
+        if (value == null ? oldValue == null : value.equals(oldValue)) {
             // dup - no-op
             return;
         }
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + '/' + DISPLAYNAMEXMLLANG + '.' + Integer.toHexString(index), getDisplayNameXmlLang(index), value);
+            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + '/' + DISPLAYNAMEXMLLANG + '.' + Integer.toHexString(index), oldValue, value);
             eventListeners.firePropertyChange(evt);
         }
         // Make the array big enough

@@ -628,13 +628,14 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 	 * Same equality check and event order as setComments(int, String).
 	 */
 	public void setDescriptionId(int index, String value) {
-		if (value == null ? getDescriptionId(index) == null 
-			: value.equals(getDescriptionId(index))) 
+		String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
+		if (value == null ? oldValue == null 
+			: value.equals(oldValue)) 
 		{
 			return;
 		}
 		if (this.eventListeners != null) {
-			PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID+"."+Integer.toHexString(index), getDescriptionId(index), value);
+			PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID+"."+Integer.toHexString(index), oldValue, value);
 			this.eventListeners.firePropertyChange(evt);
 		}
 		for (int size=_DescriptionId.size(); index>=size; ++size) {
@@ -779,13 +780,14 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 	 * Same equality check and event order as setComments(int, String).
 	 */
 	public void setDescriptionXmlLang(int index, String value) {
-		if (value == null ? getDescriptionXmlLang(index) == null 
-			: value.equals(getDescriptionXmlLang(index))) 
+		String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
+		if (value == null ? oldValue == null 
+			: value.equals(oldValue)) 
 		{
 			return;
 		}
 		if (this.eventListeners != null) {
-			PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG+"."+Integer.toHexString(index), getDescriptionXmlLang(index), value);
+			PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG+"."+Integer.toHexString(index), oldValue, value);
 			this.eventListeners.firePropertyChange(evt);
 		}
 		for (int size=_DescriptionXmlLang.size(); index>=size; ++size) {

@@ -607,13 +607,14 @@ public class ParamValueType extends org.netbeans.modules.j2ee.dd.impl.commonws.D
 
 	public void setDescriptionId(int index, String value)
 	{
-		if (value == null? getDescriptionId(index) == null:
-			value.equals(getDescriptionId(index)))
+		String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
+		if (value == null? oldValue == null:
+			value.equals(oldValue))
 			return;
 		if (eventListeners != null) {
 			java.beans.PropertyChangeEvent pce = new java.beans.PropertyChangeEvent
 				(this, nameSelf() + "/DescriptionId." + Integer.toHexString(index),
-				getDescriptionId(index), value);
+				oldValue, value);
 			eventListeners.firePropertyChange(pce);
 		}
 for (int i= _DescriptionId.size(); index >= i; i++)
@@ -770,13 +771,14 @@ _DescriptionId.add(null);
     @Override
 	public void setDescriptionXmlLang(int index, String value)
 	{
-		if (value == null? getDescriptionXmlLang(index) == null:
-			value.equals(getDescriptionXmlLang(index)))
+		String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
+		if (value == null? oldValue == null:
+			value.equals(oldValue))
 			return;
 		if (eventListeners != null) {
 			java.beans.PropertyChangeEvent pce = new java.beans.PropertyChangeEvent
 				(this, nameSelf() + "/DescriptionXmlLang." + Integer.toHexString(index),
-				getDescriptionXmlLang(index), value);
+				oldValue, value);
 			eventListeners.firePropertyChange(pce);
 		}
 for (int i= _DescriptionXmlLang.size(); index >= i; i++)

@@ -742,23 +742,24 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 	}
 
 	/**
-	 * Same early return and event order as setComments(int, String). The getDescriptionId(index)
-	 * comparison runs first and throws for an index not yet in the list.
+	 * Same early return and event order as setComments(int, String). The old value is read only
+	 * for an index already in the list; a higher index pads the list with nulls.
 	 */
 	public void setDescriptionId(int index, String value) {
+		String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
 		if (value == null) {
-			if (getDescriptionId(index) == null)
+			if (oldValue == null)
 				return;
 		}
 		else {
-			if (value.equals(getDescriptionId(index)))
+			if (value.equals(oldValue))
 				return;
 		}
 		if (eventListeners != null) {
 			org.netbeans.modules.schema2beans.BaseBean pseudoComponent = this;
 			PropertyChangeEvent evt =
 			new PropertyChangeEvent(this, pseudoComponent.nameSelf() + "/" +
-			"DescriptionId" + '.' + Integer.toHexString(index), getDescriptionId(index), value); // NOI18N
+			"DescriptionId" + '.' + Integer.toHexString(index), oldValue, value); // NOI18N
 			eventListeners.firePropertyChange(evt);
 		}
 		int len = _DescriptionId.size();
@@ -948,23 +949,24 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 	}
 
 	/**
-	 * Same early return and event order as the other indexed setters. The comparison read throws
-	 * for a missing index.
+	 * Same early return and event order as the other indexed setters. A missing index reads as
+	 * null and pads the list.
 	 */
 	public void setDescriptionXmlLang(int index, String value) {
+		String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
 		if (value == null) {
-			if (getDescriptionXmlLang(index) == null)
+			if (oldValue == null)
 				return;
 		}
 		else {
-			if (value.equals(getDescriptionXmlLang(index)))
+			if (value.equals(oldValue))
 				return;
 		}
 		if (eventListeners != null) {
 			org.netbeans.modules.schema2beans.BaseBean pseudoComponent = this;
 			PropertyChangeEvent evt =
 			new PropertyChangeEvent(this, pseudoComponent.nameSelf() + "/" +
-			"DescriptionXmlLang" + '.' + Integer.toHexString(index), getDescriptionXmlLang(index), value); // NOI18N
+			"DescriptionXmlLang" + '.' + Integer.toHexString(index), oldValue, value); // NOI18N
 			eventListeners.firePropertyChange(evt);
 		}
 		int len = _DescriptionXmlLang.size();

@@ -671,12 +671,13 @@ public class PersistenceUnitRefType extends BaseBean
     }
 
     public void setDescriptionId(int index, String value) {
-        if (value == null ? getDescriptionId(index) == null : value.equals(getDescriptionId(index)))
+        String oldValue = index < this._DescriptionId.size() ? getDescriptionId(index) : null;
+        if (value == null ? oldValue == null : value.equals(oldValue))
             return ;
 
         PropertyChangeEvent pce = null;
         if (eventListeners != null) {
-            pce = new PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONID + "." + Integer.toHexString(index), getDescriptionId(index), value);
+            pce = new PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONID + "." + Integer.toHexString(index), oldValue, value);
             eventListeners.firePropertyChange(pce);
         }
         int size = this._DescriptionId.size();
@@ -851,12 +852,13 @@ public class PersistenceUnitRefType extends BaseBean
     }
 
     public void setDescriptionXmlLang(int index, String value) {
-        if (value == null ? getDescriptionXmlLang(index) == null : value.equals(getDescriptionXmlLang(index)))
+        String oldValue = index < this._DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
+        if (value == null ? oldValue == null : value.equals(oldValue))
             return ;
 
         PropertyChangeEvent pce = null;
         if (eventListeners != null) {
-            pce = new PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONXMLLANG + "." + Integer.toHexString(index), getDescriptionXmlLang(index), value);
+            pce = new PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONXMLLANG + "." + Integer.toHexString(index), oldValue, value);
             eventListeners.firePropertyChange(pce);
         }
         int size = this._DescriptionXmlLang.size();

@@ -778,14 +778,15 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
     }
     
     public void setDescriptionId(int index, String value) {
+        String oldValue = index < this._DescriptionId.size() ? this.getDescriptionId(index) : null;
         if (value == null
-        ? this.getDescriptionId(index) == null
-        : value.equals(this.getDescriptionId(index))) return;
+        ? oldValue == null
+        : value.equals(oldValue)) return;
         if (this.eventListeners != null) {
             PropertyChangeEvent evt = new PropertyChangeEvent(this,
             this.nameSelf()+"/"+
             PortComponentHandlerType.DESCRIPTIONID + "." + Integer.toHexString(index),
-                    this.getDescriptionId(index), value); // NOI18N
+                    oldValue, value); // NOI18N
             eventListeners.firePropertyChange(evt);
         }
         // pad the list so that the index exists
@@ -950,14 +951,15 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
     }
     
     public void setDescriptionXmlLang(int index, String value) {
+        String oldValue = index < this._DescriptionXmlLang.size() ? this.getDescriptionXmlLang(index) : null;
         if (value == null
-        ? this.getDescriptionXmlLang(index) == null
-        : value.equals(this.getDescriptionXmlLang(index))) return;
+        ? oldValue == null
+        : value.equals(oldValue)) return;
         if (this.eventListeners != null) {
             PropertyChangeEvent evt = new PropertyChangeEvent(this,
             this.nameSelf()+"/"+
             PortComponentHandlerType.DESCRIPTIONXMLLANG + "." + Integer.toHexString(index),
-                    this.getDescriptionXmlLang(index), value); // NOI18N
+                    oldValue, value); // NOI18N
             eventListeners.firePropertyChange(evt);
         }
         // pad the list so that the index exists
@@ -1291,14 +1293,15 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
     }
     
     public void setDisplayNameId(int index, String value) {
+        String oldValue = index < this._DisplayNameId.size() ? this.getDisplayNameId(index) : null;
         if (value == null
-        ? this.getDisplayNameId(index) == null
-        : value.equals(this.getDisplayNameId(index))) return;
+        ? oldValue == null
+        : value.equals(oldValue)) return;
         if (this.eventListeners != null) {
             PropertyChangeEvent evt = new PropertyChangeEvent(this,
             this.nameSelf()+"/"+
             PortComponentHandlerType.DISPLAYNAMEID + "." + Integer.toHexString(index),
-                    this.getDisplayNameId(index), value); // NOI18N
+                    oldValue, value); // NOI18N
             eventListeners.firePropertyChange(evt);
         }
         // pad the list so that the index exists
@@ -1463,14 +1466,15 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
     }
     
     public void setDisplayNameXmlLang(int index, String value) {
+        String oldValue = index < this._DisplayNameXmlLang.size() ? this.getDisplayNameXmlLang(index) : null;
         if (value == null
-        ? this.getDisplayNameXmlLang(index) == null
-        : value.equals(this.getDisplayNameXmlLang(index))) return;
+        ? oldValue == null
+        : value.equals(oldValue)) return;
         if (this.eventListeners != null) {
             PropertyChangeEvent evt = new PropertyChangeEvent(this,
             this.nameSelf()+"/"+
             PortComponentHandlerType.DISPLAYNAMEXMLLANG + "." + Integer.toHexString(index),
-                    this.getDisplayNameXmlLang(index), value); // NOI18N
+                    oldValue, value); // NOI18N
             eventListeners.firePropertyChange(evt);
         }
         // pad the list so that the index exists
@@ -2278,14 +2282,15 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
     }
     
     public void setSoapHeaderId(int index, String value) {
+        String oldValue = index < this._SoapHeaderId.size() ? this.getSoapHeaderId(index) : null;
         if (value == null
-        ? this.getSoapHeaderId(index) == null
-        : value.equals(this.getSoapHeaderId(index))) return;
+        ? oldValue == null
+        : value.equals(oldValue)) return;
         if (this.eventListeners != null) {
             PropertyChangeEvent evt = new PropertyChangeEvent(this,
             this.nameSelf()+"/"+
             PortComponentHandlerType.SOAPHEADERID + "." + Integer.toHexString(index),
-                    this.getSoapHeaderId(index), value); // NOI18N
+                    oldValue, value); // NOI18N
             eventListeners.firePropertyChange(evt);
         }
         // pad the list so that the index exists

@@ -773,13 +773,14 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
      * @param value String value of the property
      */
     public void setDescriptionId(int index, String value) {
+        String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
         if (value == null) {
-            if (getDescriptionId(index) == null) return;
-        } else if (value.equals(getDescriptionId(index))) {
+            if (oldValue == null) return;
+        } else if (value.equals(oldValue)) {
             return;
         }
 	if (eventListeners != null) {
-	    PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/DescriptionId" + '.' + Integer.toHexString(index), getDescriptionId(index), value);	// NOI18N
+	    PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/DescriptionId" + '.' + Integer.toHexString(index), oldValue, value);	// NOI18N
 	    eventListeners.firePropertyChange(ev);
 	}
 	for(int n=_DescriptionId.size(); index>=n; ++n) {
@@ -986,13 +987,14 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
      * @param value String value of the property
      */
     public void setDescriptionXmlLang(int index, String value) {
+        String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
         if (value == null) {
-            if (getDescriptionXmlLang(index) == null) return;
-        } else if (value.equals(getDescriptionXmlLang(index))) {
+            if (oldValue == null) return;
+        } else if (value.equals(oldValue)) {
             return;
         }
 	if (eventListeners != null) {
-	    PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/DescriptionXmlLang" + '.' + Integer.toHexString(index), getDescriptionXmlLang(index), value);	// NOI18N
+	    PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/DescriptionXmlLang" + '.' + Integer.toHexString(index), oldValue, value);	// NOI18N
 	    eventListeners.firePropertyChange(ev);
 	}
 	for(int n=_DescriptionXmlLang.size(); index>=n; ++n) {

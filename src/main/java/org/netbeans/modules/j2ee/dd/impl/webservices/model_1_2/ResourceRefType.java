@@ -599,9 +599,10 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 	// This attribute is an array, possibly empty
 	public void setDescriptionId(int index, String v)
 	{
-		if (v == null? getDescriptionId(index) == null: v.equals(getDescriptionId(index))) return;
+		String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
+		if (v == null? oldValue == null: v.equals(oldValue)) return;
 		if (eventListeners != null) {
-			PropertyChangeEvent event = new PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONID + '.' + Integer.toHexString(index), getDescriptionId(index), v);// NOI18N
+			PropertyChangeEvent event = new PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONID + '.' + Integer.toHexString(index), oldValue, v);// NOI18N
 			eventListeners.firePropertyChange(event);
 		}
 		int maxSize = _DescriptionId.size();
@@ -754,9 +755,10 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 	// This attribute is an array, possibly empty
 	public void setDescriptionXmlLang(int index, String v)
 	{
-		if (v == null? getDescriptionXmlLang(index) == null: v.equals(getDescriptionXmlLang(index))) return;
+		String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
+		if (v == null? oldValue == null: v.equals(oldValue)) return;
 		if (eventListeners != null) {
-			PropertyChangeEvent event = new PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), getDescriptionXmlLang(index), v);// NOI18N
+			PropertyChangeEvent event = new PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), oldValue, v);// NOI18N
 			eventListeners.firePropertyChange(event);
 		}
 		int maxSize = _DescriptionXmlLang.size();

@@ -609,11 +609,12 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 	}
 	// This attribute is an array, possibly empty
 	public void setDescriptionId(int index, String value) {
+		String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
 		if (value == null ?
-			getDescriptionId(index) != null : !value.equals(getDescriptionId(index)))
+			oldValue != null : !value.equals(oldValue))
 		{
 			if (this.eventListeners != null) {
-				PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID+"."+Integer.toHexString(index), getDescriptionId(index), value);
+				PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID+"."+Integer.toHexString(index), oldValue, value);
 				eventListeners.firePropertyChange(evt);
 			}
 		} else {
@@ -771,11 +772,12 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 	}
 	// This attribute is an array, possibly empty
 	public void setDescriptionXmlLang(int index, String value) {
+		String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
 		if (value == null ?
-			getDescriptionXmlLang(index) != null : !value.equals(getDescriptionXmlLang(index)))
+			oldValue != null : !value.equals(oldValue))
 		{
 			if (this.eventListeners != null) {
-				PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG+"."+Integer.toHexString(index), getDescriptionXmlLang(index), value);
+				PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG+"."+Integer.toHexString(index), oldValue, value);
 				eventListeners.firePropertyChange(evt);
 			}
 		} else {

@@ -607,11 +607,12 @@ java.lang.String[] array = new java.lang.String[_Description.size()];return (jav
 
 	public void setDescriptionId(int index, java.lang.String value)
 	{
-	if (value == null ? getDescriptionId(index) == null : value.equals(getDescriptionId(index))) {
+	java.lang.String oldValue = index < this._DescriptionId.size() ? getDescriptionId(index) : null;
+	if (value == null ? oldValue == null : value.equals(oldValue)) {
 		return;
 	}
 	if (eventListeners != null) {
-		PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID + '.' + Integer.toHexString(index), getDescriptionId(index), value);
+		PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID + '.' + Integer.toHexString(index), oldValue, value);
 		eventListeners.firePropertyChange(pce);
 	}
 	while (index >= this._DescriptionId.size()) {
@@ -776,11 +777,12 @@ java.lang.String[] array = new java.lang.String[_DescriptionId.size()];return (j
 
 	public void setDescriptionXmlLang(int index, java.lang.String value)
 	{
-	if (value == null ? getDescriptionXmlLang(index) == null : value.equals(getDescriptionXmlLang(index))) {
+	java.lang.String oldValue = index < this._DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
+	if (value == null ? oldValue == null : value.equals(oldValue)) {
 		return;
 	}
 	if (eventListeners != null) {
-		PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), getDescriptionXmlLang(index), value);
+		PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), oldValue, value);
 		eventListeners.firePropertyChange(pce);
 	}
 	while (index >= this._DescriptionXmlLang.size()) {

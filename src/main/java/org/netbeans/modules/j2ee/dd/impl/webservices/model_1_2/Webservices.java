@@ -827,11 +827,12 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
 
 // This attribute is an array, possibly empty
     public void setDescriptionId(int index, java.lang.String value) {
-        if (value == null ? getDescriptionId(index)==null : value.equals(getDescriptionId(index))) { 
+        java.lang.String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
+        if (value == null ? oldValue==null : value.equals(oldValue)) { 
             return;
         }
         if (eventListeners != null) {
-            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID + "." + Integer.toHexString(index), getDescriptionId(index), value);
+            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID + "." + Integer.toHexString(index), oldValue, value);
             eventListeners.firePropertyChange(ev);
         }
         
@@ -989,11 +990,12 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
 
 // This attribute is an array, possibly empty
     public void setDescriptionXmlLang(int index, java.lang.String value) {
-        if (value == null ? getDescriptionXmlLang(index)==null : value.equals(getDescriptionXmlLang(index))) { 
+        java.lang.String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
+        if (value == null ? oldValue==null : value.equals(oldValue)) { 
             return;
         }
         if (eventListeners != null) {
-            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG + "." + Integer.toHexString(index), getDescriptionXmlLang(index), value);
+            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG + "." + Integer.toHexString(index), oldValue, value);
             eventListeners.firePropertyChange(ev);
         }
         
@@ -1308,11 +1310,12 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
 
 // This attribute is an array, possibly empty
     public void setDisplayNameId(int index, java.lang.String value) {
-        if (value == null ? getDisplayNameId(index)==null : value.equals(getDisplayNameId(index))) { 
+        java.lang.String oldValue = index < _DisplayNameId.size() ? getDisplayNameId(index) : null;
+        if (value == null ? oldValue==null : value.equals(oldValue)) { 
             return;
         }
         if (eventListeners != null) {
-            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DISPLAYNAMEID + "." + Integer.toHexString(index), getDisplayNameId(index), value);
+            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DISPLAYNAMEID + "." + Integer.toHexString(index), oldValue, value);
             eventListeners.firePropertyChange(ev);
         }
         
@@ -1470,11 +1473,12 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
 
 // This attribute is an array, possibly empty
     public void setDisplayNameXmlLang(int index, java.lang.String value) {
-        if (value == null ? getDisplayNameXmlLang(index)==null : value.equals(getDisplayNameXmlLang(index))) { 
+        java.lang.String oldValue = index < _DisplayNameXmlLang.size() ? getDisplayNameXmlLang(index) : null;
+        if (value == null ? oldValue==null : value.equals(oldValue)) { 
             return;
         }
         if (eventListeners != null) {
-            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DISPLAYNAMEXMLLANG + "." + Integer.toHexString(index), getDisplayNameXmlLang(index), value);
+            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DISPLAYNAMEXMLLANG + "." + Integer.toHexString(index), oldValue, value);
             eventListeners.firePropertyChange(ev);
         }
         
