@@ -1784,7 +1784,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		for(Iterator it = _Icon.iterator(); it.hasNext(); ) {
 			java.lang.Object o = it.next();
 			if (o != null)
-				((IconType) o).addPropertyChangeListener(listener);
+				CommonBean.addChildListener(eventListeners, (IconType) o, listener);
 		}
 	}
 

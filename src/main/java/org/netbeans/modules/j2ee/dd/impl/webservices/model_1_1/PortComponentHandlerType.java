@@ -2736,11 +2736,11 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 		// Recurse through the tree and register the listener
 		for (Iterator it = this._Icon.iterator(); it.hasNext(); ) {
 			Object o = it.next();
-			if (o != null) ((IconType) o).addPropertyChangeListener(listener);
+			if (o != null) CommonBean.addChildListener(this.eventListeners, (IconType) o, listener);
 		}
 		for (Iterator it = this._InitParam.iterator(); it.hasNext(); ) {
 			Object o = it.next();
-			if (o != null) ((ParamValueType) o).addPropertyChangeListener(listener);
+			if (o != null) CommonBean.addChildListener(this.eventListeners, (ParamValueType) o, listener);
 		}
 	}
 	

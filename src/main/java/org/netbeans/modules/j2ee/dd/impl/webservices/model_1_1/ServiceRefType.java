@@ -2524,13 +2524,13 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 	eventListeners.addPropertyChangeListener(lstnr);
 	for (IconType tval : (List<IconType>) _Icon)
 	    if (tval != null)
-	        tval.addPropertyChangeListener(lstnr);
+	        CommonBean.addChildListener(eventListeners, tval, lstnr);
 	for (PortComponentRefType tval : (List<PortComponentRefType>) _PortComponentRef)
 	    if (tval != null)
-	        tval.addPropertyChangeListener(lstnr);
+	        CommonBean.addChildListener(eventListeners, tval, lstnr);
 	for (ServiceRefHandlerType tval : (List<ServiceRefHandlerType>) _Handler)
 	    if (tval != null)
-	        tval.addPropertyChangeListener(lstnr);
+	        CommonBean.addChildListener(eventListeners, tval, lstnr);
     }
 	
     /**

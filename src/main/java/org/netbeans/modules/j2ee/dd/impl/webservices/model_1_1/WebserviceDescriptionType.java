@@ -678,10 +678,10 @@ public class WebserviceDescriptionType extends BaseBean implements WebserviceDes
 	public void addPropertyChangeListener(PropertyChangeListener listener) {
 		if (eventListeners == null) eventListeners = new PropertyChangeSupport(this);
 		eventListeners.addPropertyChangeListener(listener);
-		if (_Icon != null) _Icon.addPropertyChangeListener(listener);
+		if (_Icon != null) CommonBean.addChildListener(eventListeners, _Icon, listener);
 		for (Iterator it = _PortComponent.iterator(); it.hasNext(); ) {
 			PortComponentType element = (PortComponentType) it.next();
-			if (element != null) element.addPropertyChangeListener(listener);
+			if (element != null) CommonBean.addChildListener(eventListeners, element, listener);
 		}
 	}
 

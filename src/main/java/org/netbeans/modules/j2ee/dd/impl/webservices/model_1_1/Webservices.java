@@ -2861,12 +2861,12 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 		for (Iterator it = _Icon.iterator(); it.hasNext(); ) {
 			IconType bean = (IconType) it.next();
 
-			if (bean != null) bean.addPropertyChangeListener(l);
+			if (bean != null) CommonBean.addChildListener(this.eventListeners, bean, l);
 		}
 		for (Iterator it = _WebserviceDescription.iterator(); it.hasNext(); ) {
 			WebserviceDescriptionType bean = (WebserviceDescriptionType) it.next();
 
-			if (bean != null) bean.addPropertyChangeListener(l);
+			if (bean != null) CommonBean.addChildListener(this.eventListeners, bean, l);
 		}
 	}
 

@@ -1687,7 +1687,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 		for (Iterator _iter = _InjectionTarget.iterator(); _iter.hasNext(); ) {
 			InjectionTargetType _child = (InjectionTargetType)_iter.next();
 			if (_child != null) {
-				_child.addPropertyChangeListener(l);
+				CommonBean.addChildListener(eventListeners, _child, l);
 			}
 		}
 	}

@@ -1821,7 +1821,7 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 		for (Iterator iter = _InjectionTarget.iterator(); iter.hasNext();) {
 			InjectionTargetType element = (InjectionTargetType) iter.next();
 			if (element != null) {
-				element.addPropertyChangeListener(pcl);
+				CommonBean.addChildListener(eventListeners, element, pcl);
 			}
 		}
 	}

@@ -1867,7 +1867,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 		
 		// The listener is also registered directly on each existing child.
 		for(InjectionTargetType node: (List<InjectionTargetType>) _InjectionTarget) {
-			if(node!=null) node.addPropertyChangeListener(listener);
+			if(node!=null) CommonBean.addChildListener(eventListeners, node, listener);
 		}
 }
 	// The value of the property changes.  Listen a change in the most deeply

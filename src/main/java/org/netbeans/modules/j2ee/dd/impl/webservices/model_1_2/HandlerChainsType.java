@@ -647,7 +647,7 @@ public class HandlerChainsType extends BaseBean  implements CommonBean, Bean {
 		// Set the listener to the children
 		for (HandlerChainType _child : (List<HandlerChainType>) _HandlerChain) {
 			if (_child != null) {
-				_child.addPropertyChangeListener(l);
+				CommonBean.addChildListener(eventListeners, _child, l);
 			}
 		}
 	}

@@ -1895,7 +1895,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
         for (int _index = 0; _index < this._Icon.size(); ++_index) {
             IconType element = (IconType) _Icon.get(_index);
             if (element != null) {
-                element.addPropertyChangeListener(l);
+                CommonBean.addChildListener(eventListeners, element, l);
             }
         }
     }

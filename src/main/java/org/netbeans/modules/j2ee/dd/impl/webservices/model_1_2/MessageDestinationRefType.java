@@ -1524,7 +1524,7 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 		for (java.util.Iterator it=this._InjectionTarget.iterator(); it.hasNext(); ) {
 			InjectionTargetType element = (InjectionTargetType)it.next();
 			if (element != null) {
-				element.addPropertyChangeListener(l);
+				CommonBean.addChildListener(this.eventListeners, element, l);
 			}
 		}
 	}

@@ -2077,10 +2077,10 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 		}
 		eventListeners.addPropertyChangeListener(listener);
 		for (PropertyType __x : (List<PropertyType>) _PersistenceProperty) {
-			if (__x != null) __x.addPropertyChangeListener(listener);
+			if (__x != null) CommonBean.addChildListener(eventListeners, __x, listener);
 		}
 		for (InjectionTargetType __x : (List<InjectionTargetType>) _InjectionTarget) {
-			if (__x != null) __x.addPropertyChangeListener(listener);
+			if (__x != null) CommonBean.addChildListener(eventListeners, __x, listener);
 		}
 	}
 

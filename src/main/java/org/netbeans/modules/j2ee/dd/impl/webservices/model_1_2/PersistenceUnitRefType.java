@@ -1688,7 +1688,7 @@ public class PersistenceUnitRefType extends BaseBean
         for (final Iterator<InjectionTargetType> iterator = this._InjectionTarget.iterator(); iterator.hasNext();) {
             InjectionTargetType child = iterator.next();
             if(child == null) continue;
-            child.addPropertyChangeListener(listener);
+            CommonBean.addChildListener(this.eventListeners, child, listener);
         }
     }
 

@@ -3126,12 +3126,12 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
         for (java.util.Iterator it_tmp_=_Icon.iterator(); it_tmp_.hasNext();) {
             IconType obj = (IconType) it_tmp_.next();
             if (obj != null)
-                obj.addPropertyChangeListener(pcl);
+                CommonBean.addChildListener(this.eventListeners, obj, pcl);
         }
         for (java.util.Iterator it_tmp_=_InitParam.iterator(); it_tmp_.hasNext();) {
             ParamValueType obj = (ParamValueType) it_tmp_.next();
             if (obj != null)
-                obj.addPropertyChangeListener(pcl);
+                CommonBean.addChildListener(this.eventListeners, obj, pcl);
         }
     }
     

@@ -887,13 +887,13 @@ public class PortComponentType extends BaseBean implements CommonBean, Bean {
 	public void addPropertyChangeListener(PropertyChangeListener listener) {
 		if (eventListeners == null) eventListeners = new PropertyChangeSupport(this);
 		eventListeners.addPropertyChangeListener(listener);
-		if (_Icon != null) _Icon.addPropertyChangeListener(listener);
-		if (_ServiceImplBean != null) _ServiceImplBean.addPropertyChangeListener(listener);
+		if (_Icon != null) CommonBean.addChildListener(eventListeners, _Icon, listener);
+		if (_ServiceImplBean != null) CommonBean.addChildListener(eventListeners, _ServiceImplBean, listener);
 		for (Iterator it = _Handler.iterator(); it.hasNext(); ) {
 			PortComponentHandlerType element = (PortComponentHandlerType) it.next();
-			if (element != null) element.addPropertyChangeListener(listener);
+			if (element != null) CommonBean.addChildListener(eventListeners, element, listener);
 		}
-		if (_HandlerChains != null) _HandlerChains.addPropertyChangeListener(listener);
+		if (_HandlerChains != null) CommonBean.addChildListener(eventListeners, _HandlerChains, listener);
 	}
 
 	public void removePropertyChangeListener(PropertyChangeListener listener) {

@@ -1819,7 +1819,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
 		InjectionTargetType elem = it.next();
 		if (elem != null) {
 		    // Existing targets also receive the listener directly.
-		    elem.addPropertyChangeListener(listener);
+		    CommonBean.addChildListener(eventListeners, elem, listener);
 		}
 	    }
 	}

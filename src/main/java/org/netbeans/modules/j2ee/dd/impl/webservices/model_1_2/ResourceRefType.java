@@ -1492,7 +1492,7 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 		eventListeners.addPropertyChangeListener(l);
 		for (InjectionTargetType elem : (List<InjectionTargetType>) _InjectionTarget){
 			if (elem != null) {
-				elem.addPropertyChangeListener(l);
+				CommonBean.addChildListener(eventListeners, elem, l);
 			}
 		}
 	}

@@ -917,7 +917,7 @@ public class ServiceRefHandlerChainType extends BaseBean implements CommonBean, 
 	while (it.hasNext()) {
 	    ServiceRefHandlerType element = (ServiceRefHandlerType)it.next();
 	    if (element != null)
-		element.addPropertyChangeListener(pcl);
+		CommonBean.addChildListener(eventListeners, element, pcl);
 	}
     }
 

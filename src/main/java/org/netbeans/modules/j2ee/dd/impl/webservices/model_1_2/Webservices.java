@@ -2655,11 +2655,11 @@ public void validate() throws org.netbeans.modules.schema2beans.ValidateExceptio
         eventListeners.addPropertyChangeListener(ls);
         for(java.util.Iterator it = _Icon.iterator(); it.hasNext(); ) {
             Object o = it.next();
-            if (o != null) ((IconType)o).addPropertyChangeListener(ls);
+            if (o != null) CommonBean.addChildListener(eventListeners, (IconType)o, ls);
         }
         for(java.util.Iterator it = _WebserviceDescription.iterator(); it.hasNext(); ) {
             Object o = it.next();
-            if (o != null) ((WebserviceDescriptionType)o).addPropertyChangeListener(ls);
+            if (o != null) CommonBean.addChildListener(eventListeners, (WebserviceDescriptionType)o, ls);
         }
     }
     
