@@ -1591,8 +1591,8 @@ if (i < sizeDescriptionXmlLang() && getDescriptionXmlLang(i) != null) {
 				if (vStr == entry) {
 					if (shortName) return DESCRIPTION;
 					if (xmlName) return "description";
-					// The position written into the xpath form is the zero-based list index.
-					if (xpath) return "description[position()=" + (i) + "]";
+					// The position written into the xpath form is the list index plus one.
+					if (xpath) return "description[position()=" + (i + 1) + "]";
 					return DESCRIPTION + "." + Integer.toHexString(i);
 				}
 			}
@@ -1602,7 +1602,7 @@ if (i < sizeDescriptionXmlLang() && getDescriptionXmlLang(i) != null) {
 				if (vStr == entry) {
 					if (shortName) return DESCRIPTIONID;
 					if (xmlName) return "id";
-					if (xpath) return "@id[position()=" + (i) + "]";
+					if (xpath) return "@id[position()=" + (i + 1) + "]";
 					return DESCRIPTIONID + "." + Integer.toHexString(i);
 				}
 			}
@@ -1612,7 +1612,7 @@ if (i < sizeDescriptionXmlLang() && getDescriptionXmlLang(i) != null) {
 				if (vStr == entry) {
 					if (shortName) return DESCRIPTIONXMLLANG;
 					if (xmlName) return "xml:lang";
-					if (xpath) return "@xml:lang[position()=" + (i) + "]";
+					if (xpath) return "@xml:lang[position()=" + (i + 1) + "]";
 					return DESCRIPTIONXMLLANG + "." + Integer.toHexString(i);
 				}
 			}

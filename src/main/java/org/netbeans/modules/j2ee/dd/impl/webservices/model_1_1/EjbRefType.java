@@ -1581,7 +1581,7 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean
 				else if (xmlName)
 					return "description";		// NOI18N
 				else if (xpathName)
-					return "description" + "[position()=" + indx + "]";	// NOI18N
+					return "description" + "[position()=" + (indx + 1) + "]";	// NOI18N
 				else
 					return DESCRIPTION + "." + Integer.toHexString(indx);	// NOI18N
 			}
@@ -1594,7 +1594,7 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean
 				else if (xmlName)
 					return "id";		// NOI18N
 				else if (xpathName)
-					return "@id" + "[position()=" + indx + "]";	// NOI18N
+					return "@id" + "[position()=" + (indx + 1) + "]";	// NOI18N
 				else
 					return DESCRIPTIONID + "." + Integer.toHexString(indx);	// NOI18N
 			}
@@ -1607,7 +1607,7 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean
 				else if (xmlName)
 					return "xml:lang";		// NOI18N
 				else if (xpathName)
-					return "@xml:lang" + "[position()=" + indx + "]";	// NOI18N
+					return "@xml:lang" + "[position()=" + (indx + 1) + "]";	// NOI18N
 				else
 					return DESCRIPTIONXMLLANG + "." + Integer.toHexString(indx);	// NOI18N
 			}

@@ -1392,8 +1392,8 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 	/**
 	 * Matches child only by identity (==), not equals. An equal but distinct String returns null.
 	 * Fields are checked in declaration order and the first field holding the same instance wins.
-	 * The XPath form uses the decimal index and the plain form uses the hex index, so the eleventh
-	 * description gives "description[position()=10]" and "Description.a".
+	 * The XPath form uses the decimal index plus one and the plain form uses the hex index, so the
+	 * eleventh description gives "description[position()=11]" and "Description.a".
 	 */
 	public String nameChild(Object child, boolean returnConstName, boolean returnSchemaName, boolean returnXPathName) {
 		if (child instanceof String) {
@@ -1418,7 +1418,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 				if (test == o) {
 					if (returnConstName) return "Description";
 					if (returnSchemaName) return "description";
-					if (returnXPathName) return "description[position()="+lpc0+"]";
+					if (returnXPathName) return "description[position()="+(lpc0+1)+"]";
 					return "Description"+"."+Integer.toHexString(lpc0);	// NOI18N
 				}
 			}
@@ -1428,7 +1428,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 				if (test == o) {
 					if (returnConstName) return "DescriptionId";
 					if (returnSchemaName) return "id";
-					if (returnXPathName) return "@id[position()="+lpc0+"]";
+					if (returnXPathName) return "@id[position()="+(lpc0+1)+"]";
 					return "DescriptionId"+"."+Integer.toHexString(lpc0);	// NOI18N
 				}
 			}
@@ -1438,7 +1438,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 				if (test == o) {
 					if (returnConstName) return "DescriptionXmlLang";
 					if (returnSchemaName) return "xml:lang";
-					if (returnXPathName) return "@xml:lang[position()="+lpc0+"]";
+					if (returnXPathName) return "@xml:lang[position()="+(lpc0+1)+"]";
 					return "DescriptionXmlLang"+"."+Integer.toHexString(lpc0);	// NOI18N
 				}
 			}

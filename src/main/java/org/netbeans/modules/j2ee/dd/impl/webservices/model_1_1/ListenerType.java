@@ -1954,9 +1954,9 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 				if (child == kid) {
 					if (asCollection) return "Description";
 					if (asDtd) return "description";
-					// The position used in the XPath step is the list index as counted here,
-					// starting at 0.
-					if (forXPath) return "description[position()="+i+"]";
+					// The position used in the XPath step is the list index as counted here plus
+					// one, since XPath positions start at 1.
+					if (forXPath) return "description[position()="+(i+1)+"]";
 					return "Description"+"."+Integer.toHexString(i);
 				}
 			}
@@ -1966,7 +1966,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 				if (child == kid) {
 					if (asCollection) return "DescriptionId";
 					if (asDtd) return "id";
-					if (forXPath) return "@id[position()="+i+"]";
+					if (forXPath) return "@id[position()="+(i+1)+"]";
 					return "DescriptionId"+"."+Integer.toHexString(i);
 				}
 			}
@@ -1976,7 +1976,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 				if (child == kid) {
 					if (asCollection) return "DescriptionXmlLang";
 					if (asDtd) return "xml:lang";
-					if (forXPath) return "@xml:lang[position()="+i+"]";
+					if (forXPath) return "@xml:lang[position()="+(i+1)+"]";
 					return "DescriptionXmlLang"+"."+Integer.toHexString(i);
 				}
 			}
@@ -1986,7 +1986,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 				if (child == kid) {
 					if (asCollection) return "DisplayName";
 					if (asDtd) return "display-name";
-					if (forXPath) return "display-name[position()="+i+"]";
+					if (forXPath) return "display-name[position()="+(i+1)+"]";
 					return "DisplayName"+"."+Integer.toHexString(i);
 				}
 			}
@@ -1996,7 +1996,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 				if (child == kid) {
 					if (asCollection) return "DisplayNameId";
 					if (asDtd) return "id";
-					if (forXPath) return "@id[position()="+i+"]";
+					if (forXPath) return "@id[position()="+(i+1)+"]";
 					return "DisplayNameId"+"."+Integer.toHexString(i);
 				}
 			}
@@ -2006,7 +2006,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 				if (child == kid) {
 					if (asCollection) return "DisplayNameXmlLang";
 					if (asDtd) return "xml:lang";
-					if (forXPath) return "@xml:lang[position()="+i+"]";
+					if (forXPath) return "@xml:lang[position()="+(i+1)+"]";
 					return "DisplayNameXmlLang"+"."+Integer.toHexString(i);
 				}
 			}
@@ -2024,7 +2024,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 				if (child == kid) {
 					if (asCollection) return "Icon";
 					if (asDtd) return "icon";
-					if (forXPath) return "icon[position()="+i+"]";
+					if (forXPath) return "icon[position()="+(i+1)+"]";
 					return "Icon"+"."+Integer.toHexString(i);
 				}
 			}

@@ -1491,7 +1491,7 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
      * found, and an equal copy returns null. Fields are searched in this order, so when one
      * instance is stored in more than one field, the first field wins. Without elementName, list
      * entries are named with a hex index, as in "Description.a" for index 10; the xPath form
-     * writes the index in decimal.
+     * writes the index plus one in decimal, as XPath positions start at 1.
      */
     public String nameChild(Object child, boolean elementName, boolean dtdName, boolean xPath) {
       // Returns the property name for a child bean
@@ -1521,7 +1521,7 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
             if (s == o) {
                 if (elementName) return DESCRIPTION;
                 else if (dtdName) return "description"; 	// NOI18N
-                else if (xPath) return "description" + "[position()=" + index + "]"; 	// NOI18N
+                else if (xPath) return "description" + "[position()=" + (index + 1) + "]"; 	// NOI18N
                 return DESCRIPTION + "." + Integer.toHexString(index); 	//NOI18N
             }
             index++;
@@ -1534,7 +1534,7 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
             if (s == o) {
                 if (elementName) return DESCRIPTIONID;
                 else if (dtdName) return "id"; 	// NOI18N
-                else if (xPath) return "@id" + "[position()=" + index + "]"; 	// NOI18N
+                else if (xPath) return "@id" + "[position()=" + (index + 1) + "]"; 	// NOI18N
                 return DESCRIPTIONID + "." + Integer.toHexString(index); 	//NOI18N
             }
             index++;
@@ -1547,7 +1547,7 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
             if (s == o) {
                 if (elementName) return DESCRIPTIONXMLLANG;
                 else if (dtdName) return "xml:lang"; 	// NOI18N
-                else if (xPath) return "@xml:lang" + "[position()=" + index + "]"; 	// NOI18N
+                else if (xPath) return "@xml:lang" + "[position()=" + (index + 1) + "]"; 	// NOI18N
                 return DESCRIPTIONXMLLANG + "." + Integer.toHexString(index); 	//NOI18N
             }
             index++;

@@ -1409,7 +1409,7 @@ public class ParamValueType extends DescriptionBeanMultiple implements InitParam
 	/**
 	 * Matches by reference (==), not equals, so an equal but distinct String is not found. Fields
 	 * are searched in declaration order and the first hit wins. List positions are hex in plain
-	 * names ("Description.a" for 10) and decimal in XPath names.
+	 * names ("Description.a" for 10) and decimal, counted from 1, in XPath names.
 	 */
 	public String nameChild(Object bean, boolean makeIndexedName, boolean makeDtdName, boolean makeXPathName) {
 		if (bean instanceof java.lang.String) {
@@ -1440,7 +1440,7 @@ public class ParamValueType extends DescriptionBeanMultiple implements InitParam
 				if (s == (java.lang.String) it.next()) {
 	    			if (makeIndexedName) return DESCRIPTION;
 					if (makeDtdName) return "description";
-					if (makeXPathName) return "description[position()="+pos+"]";
+					if (makeXPathName) return "description[position()="+(pos+1)+"]";
 					else return DESCRIPTION+"."+Integer.toHexString(pos);
 				}
 				pos++;
@@ -1452,7 +1452,7 @@ public class ParamValueType extends DescriptionBeanMultiple implements InitParam
 				if (s == (java.lang.String) it.next()) {
 	    			if (makeIndexedName) return DESCRIPTIONID;
 					if (makeDtdName) return "id";
-					if (makeXPathName) return "@id[position()="+pos+"]";
+					if (makeXPathName) return "@id[position()="+(pos+1)+"]";
 			    	else return DESCRIPTIONID+"."+Integer.toHexString(pos);
 				}
 				pos++;
@@ -1464,7 +1464,7 @@ public class ParamValueType extends DescriptionBeanMultiple implements InitParam
 				if (s == (java.lang.String) it.next()) {
 	    			if (makeIndexedName) return DESCRIPTIONXMLLANG;
 					if (makeDtdName) return "xml:lang";
-					if (makeXPathName) return "@xml:lang[position()="+pos+"]";
+					if (makeXPathName) return "@xml:lang[position()="+(pos+1)+"]";
 					else return DESCRIPTIONXMLLANG+"."+Integer.toHexString(pos);
 				}
 				pos++;

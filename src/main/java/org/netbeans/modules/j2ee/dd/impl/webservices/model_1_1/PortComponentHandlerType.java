@@ -2945,7 +2945,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				if (child == it.next()) {
 					if (returnConstName) return "Description";	// NOI18N
 					if (returnSchemaName) return "description";	// NOI18N
-					if (returnXPathName) return "description[position()="+i+"]";	// NOI18N
+					if (returnXPathName) return "description[position()="+(i+1)+"]";	// NOI18N
 					else return "Description."+Integer.toHexString(i);	// NOI18N
 				}
 			}
@@ -2954,7 +2954,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				if (child == it.next()) {
 					if (returnConstName) return "DescriptionId";	// NOI18N
 					if (returnSchemaName) return "id";	// NOI18N
-					if (returnXPathName) return "@id[position()="+i+"]";	// NOI18N
+					if (returnXPathName) return "@id[position()="+(i+1)+"]";	// NOI18N
 					else return "DescriptionId."+Integer.toHexString(i);	// NOI18N
 				}
 			}
@@ -2963,7 +2963,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				if (child == it.next()) {
 					if (returnConstName) return "DescriptionXmlLang";	// NOI18N
 					if (returnSchemaName) return "xml:lang";	// NOI18N
-					if (returnXPathName) return "@xml:lang[position()="+i+"]";	// NOI18N
+					if (returnXPathName) return "@xml:lang[position()="+(i+1)+"]";	// NOI18N
 					else return "DescriptionXmlLang."+Integer.toHexString(i);	// NOI18N
 				}
 			}
@@ -2972,7 +2972,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				if (child == it.next()) {
 					if (returnConstName) return "DisplayName";	// NOI18N
 					if (returnSchemaName) return "display-name";	// NOI18N
-					if (returnXPathName) return "display-name[position()="+i+"]";	// NOI18N
+					if (returnXPathName) return "display-name[position()="+(i+1)+"]";	// NOI18N
 					else return "DisplayName."+Integer.toHexString(i);	// NOI18N
 				}
 			}
@@ -2981,7 +2981,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				if (child == it.next()) {
 					if (returnConstName) return "DisplayNameId";	// NOI18N
 					if (returnSchemaName) return "id";	// NOI18N
-					if (returnXPathName) return "@id[position()="+i+"]";	// NOI18N
+					if (returnXPathName) return "@id[position()="+(i+1)+"]";	// NOI18N
 					else return "DisplayNameId."+Integer.toHexString(i);	// NOI18N
 				}
 			}
@@ -2990,7 +2990,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				if (child == it.next()) {
 					if (returnConstName) return "DisplayNameXmlLang";	// NOI18N
 					if (returnSchemaName) return "xml:lang";	// NOI18N
-					if (returnXPathName) return "@xml:lang[position()="+i+"]";	// NOI18N
+					if (returnXPathName) return "@xml:lang[position()="+(i+1)+"]";	// NOI18N
 					else return "DisplayNameXmlLang."+Integer.toHexString(i);	// NOI18N
 				}
 			}
@@ -3017,7 +3017,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				if (child == it.next()) {
 					if (returnConstName) return "SoapHeaderId";	// NOI18N
 					if (returnSchemaName) return "id";	// NOI18N
-					if (returnXPathName) return "@id[position()="+i+"]";	// NOI18N
+					if (returnXPathName) return "@id[position()="+(i+1)+"]";	// NOI18N
 					else return "SoapHeaderId."+Integer.toHexString(i);	// NOI18N
 				}
 			}
@@ -3026,7 +3026,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				if (child == it.next()) {
 					if (returnConstName) return "SoapRole";	// NOI18N
 					if (returnSchemaName) return "soap-role";	// NOI18N
-					if (returnXPathName) return "soap-role[position()="+i+"]";	// NOI18N
+					if (returnXPathName) return "soap-role[position()="+(i+1)+"]";	// NOI18N
 					else return "SoapRole."+Integer.toHexString(i);	// NOI18N
 				}
 			}
@@ -3044,7 +3044,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				if (child == it.next()) {
 			  	if (returnConstName) return "SoapHeader";	// NOI18N
 			  	if (returnSchemaName) return "soap-header";	// NOI18N
-			  	if (returnXPathName) return "soap-header[position()="+i+"]";	// NOI18N
+			  	if (returnXPathName) return "soap-header[position()="+(i+1)+"]";	// NOI18N
 			  	else return "SoapHeader."+Integer.toHexString(i);	// NOI18N
 				}
 			}
@@ -3056,7 +3056,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				if (child == it.next()) {
 			  	if (returnConstName) return "InitParam";	// NOI18N
 			  	if (returnSchemaName) return "init-param";	// NOI18N
-			  	if (returnXPathName) return "init-param[position()="+i+"]";	// NOI18N
+			  	if (returnXPathName) return "init-param[position()="+(i+1)+"]";	// NOI18N
 			  	else return "InitParam."+Integer.toHexString(i);	// NOI18N
 				}
 			}
@@ -3068,7 +3068,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 				if (child == it.next()) {
 			  	if (returnConstName) return "Icon";	// NOI18N
 			  	if (returnSchemaName) return "icon";	// NOI18N
-			  	if (returnXPathName) return "icon[position()="+i+"]";	// NOI18N
+			  	if (returnXPathName) return "icon[position()="+(i+1)+"]";	// NOI18N
 			  	else return "Icon."+Integer.toHexString(i);	// NOI18N
 				}
 			}

@@ -1335,7 +1335,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean
 					if (o == _x) {
 						if (element) return DESCRIPTION;
 						else if (id) return "description";// NOI18N
-						else if (xpath) return "description[position()="+index+"]";// NOI18N
+						else if (xpath) return "description[position()="+(index+1)+"]";// NOI18N
 						return DESCRIPTION+"."+Integer.toHexString(index);
 					}
 					index++;
@@ -1345,7 +1345,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean
 					if (o == _x) {
 						if (element) return DESCRIPTIONID;
 						else if (id) return "id";// NOI18N
-						else if (xpath) return "@id[position()="+index+"]";// NOI18N
+						else if (xpath) return "@id[position()="+(index+1)+"]";// NOI18N
 						return DESCRIPTIONID+"."+Integer.toHexString(index);
 					}
 					index++;
@@ -1355,7 +1355,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean
 					if (o == _x) {
 						if (element) return DESCRIPTIONXMLLANG;
 						else if (id) return "xml:lang";// NOI18N
-						else if (xpath) return "@xml:lang[position()="+index+"]";// NOI18N
+						else if (xpath) return "@xml:lang[position()="+(index+1)+"]";// NOI18N
 						return DESCRIPTIONXMLLANG+"."+Integer.toHexString(index);
 					}
 					index++;

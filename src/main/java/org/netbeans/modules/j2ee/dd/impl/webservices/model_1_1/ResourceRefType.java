@@ -1362,7 +1362,7 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 								return "description";
 							}
 							if (isXPath) {
-								return "description[position()=" + __UNIQUE_ID + "]";
+								return "description[position()=" + (__UNIQUE_ID + 1) + "]";
 							}
 							return DESCRIPTION+"."+Integer.toHexString(__UNIQUE_ID);
 						}
@@ -1384,7 +1384,7 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 								return "id";
 							}
 							if (isXPath) {
-								return "@id[position()=" + __UNIQUE_ID + "]";
+								return "@id[position()=" + (__UNIQUE_ID + 1) + "]";
 							}
 							return DESCRIPTIONID+"."+Integer.toHexString(__UNIQUE_ID);
 						}
@@ -1406,7 +1406,7 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 								return "xml:lang";
 							}
 							if (isXPath) {
-								return "@xml:lang[position()=" + __UNIQUE_ID + "]";
+								return "@xml:lang[position()=" + (__UNIQUE_ID + 1) + "]";
 							}
 							return DESCRIPTIONXMLLANG+"."+Integer.toHexString(__UNIQUE_ID);
 						}

@@ -1231,7 +1231,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 					else if (preferDTDname)
 						return "description";
 					else if (preferXPathExpr)
-						return "description[position()="+count+"]";
+						return "description[position()="+(count+1)+"]";
 					else
 						return "Description."+Integer.toHexString(count);
 				}
@@ -1246,7 +1246,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 					else if (preferDTDname)
 						return "id";
 					else if (preferXPathExpr)
-						return "@id[position()="+count+"]";
+						return "@id[position()="+(count+1)+"]";
 					else
 						return "DescriptionId."+Integer.toHexString(count);
 				}
@@ -1261,7 +1261,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 					else if (preferDTDname)
 						return "xml:lang";
 					else if (preferXPathExpr)
-						return "@xml:lang[position()="+count+"]";
+						return "@xml:lang[position()="+(count+1)+"]";
 					else
 						return "DescriptionXmlLang."+Integer.toHexString(count);
 				}

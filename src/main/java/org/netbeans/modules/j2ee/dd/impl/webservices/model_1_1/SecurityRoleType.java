@@ -1407,7 +1407,7 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 				if (s == lookfor)	{
 					if (forProp) return DESCRIPTION;
 					else if (forDtd) return "description";	// NOI18N
-					else if (forXPath) return "description[position()="+i+"]";	// NOI18N
+					else if (forXPath) return "description[position()="+(i+1)+"]";	// NOI18N
 					else return "Description." + Integer.toHexString(i);	// NOI18N
 				}
 			};
@@ -1417,7 +1417,7 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 				if (s == lookfor)	{
 					if (forProp) return DESCRIPTIONID;
 					else if (forDtd) return "id";	// NOI18N
-					else if (forXPath) return "@id[position()="+i+"]";	// NOI18N
+					else if (forXPath) return "@id[position()="+(i+1)+"]";	// NOI18N
 					else return "DescriptionId." + Integer.toHexString(i);	// NOI18N
 				}
 			};
@@ -1427,7 +1427,7 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 				if (s == lookfor)	{
 					if (forProp) return DESCRIPTIONXMLLANG;
 					else if (forDtd) return "xml:lang";	// NOI18N
-					else if (forXPath) return "@xml:lang[position()="+i+"]";	// NOI18N
+					else if (forXPath) return "@xml:lang[position()="+(i+1)+"]";	// NOI18N
 					else return "DescriptionXmlLang." + Integer.toHexString(i);	// NOI18N
 				}
 			};

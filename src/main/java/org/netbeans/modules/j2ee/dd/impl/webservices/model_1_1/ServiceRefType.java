@@ -2754,9 +2754,9 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
                     } else if (xml) {
 			return "description";
 		    } else if (xpath) {
-	    		// XPath steps use the 0-based list index in decimal, while the plain form uses
-	    		// hex.
-	    		return "description[position()=" + Integer.toString(i) + "]";
+	    		// XPath steps use the 1-based position (list index + 1) in decimal, while the plain
+	    		// form uses the 0-based index in hex.
+	    		return "description[position()=" + Integer.toString(i + 1) + "]";
                     } else {
 			return DESCRIPTION+"."+Integer.toHexString(i);
 		    }
@@ -2772,7 +2772,7 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
                     } else if (xml) {
 			return "id";
 		    } else if (xpath) {
-	    		return "@id[position()=" + Integer.toString(i) + "]";
+	    		return "@id[position()=" + Integer.toString(i + 1) + "]";
                     } else {
 			return DESCRIPTIONID+"."+Integer.toHexString(i);
 		    }
@@ -2788,7 +2788,7 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
                     } else if (xml) {
 			return "xml:lang";
 		    } else if (xpath) {
-	    		return "@xml:lang[position()=" + Integer.toString(i) + "]";
+	    		return "@xml:lang[position()=" + Integer.toString(i + 1) + "]";
                     } else {
 			return DESCRIPTIONXMLLANG+"."+Integer.toHexString(i);
 		    }
@@ -2804,7 +2804,7 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
                     } else if (xml) {
 			return "display-name";
 		    } else if (xpath) {
-	    		return "display-name[position()=" + Integer.toString(i) + "]";
+	    		return "display-name[position()=" + Integer.toString(i + 1) + "]";
                     } else {
 			return DISPLAY_NAME+"."+Integer.toHexString(i);
 		    }
@@ -2820,7 +2820,7 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
                     } else if (xml) {
 			return "id";
 		    } else if (xpath) {
-	    		return "@id[position()=" + Integer.toString(i) + "]";
+	    		return "@id[position()=" + Integer.toString(i + 1) + "]";
                     } else {
 			return DISPLAYNAMEID+"."+Integer.toHexString(i);
 		    }
@@ -2836,7 +2836,7 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
                     } else if (xml) {
 			return "xml:lang";
 		    } else if (xpath) {
-	    		return "@xml:lang[position()=" + Integer.toString(i) + "]";
+	    		return "@xml:lang[position()=" + Integer.toString(i + 1) + "]";
                     } else {
 			return DISPLAYNAMEXMLLANG+"."+Integer.toHexString(i);
 		    }
@@ -2909,7 +2909,7 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
                 } else if (xml) {
     		    return "port-component-ref";
     		} else if (xpath) {
-    		    return "port-component-ref[position()="+Integer.toString(i)+"]";
+    		    return "port-component-ref[position()="+Integer.toString(i + 1)+"]";
                 } else {
     		    return PORT_COMPONENT_REF+"."+Integer.toHexString(i);
     		}
@@ -2955,7 +2955,7 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
                 } else if (xml) {
     		    return "icon";
     		} else if (xpath) {
-    		    return "icon[position()="+Integer.toString(i)+"]";
+    		    return "icon[position()="+Integer.toString(i + 1)+"]";
                 } else {
     		    return ICON+"."+Integer.toHexString(i);
     		}
@@ -2973,7 +2973,7 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
                 } else if (xml) {
     		    return "handler";
     		} else if (xpath) {
-    		    return "handler[position()="+Integer.toString(i)+"]";
+    		    return "handler[position()="+Integer.toString(i + 1)+"]";
                 } else {
     		    return HANDLER+"."+Integer.toHexString(i);
     		}

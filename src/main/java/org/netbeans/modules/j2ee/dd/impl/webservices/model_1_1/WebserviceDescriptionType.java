@@ -804,7 +804,7 @@ public class WebserviceDescriptionType extends BaseBean implements WebserviceDes
 			if (child == null || _PortComponent.get(i) != child) continue;
 			if (returnConstName) return PORT_COMPONENT;
 			if (returnSchemaName) return "port-component";	// NOI18N
-			if (returnXPathName) return "port-component[position()=" + i + "]";	// NOI18N
+			if (returnXPathName) return "port-component[position()=" + (i + 1) + "]";	// NOI18N
 			return PORT_COMPONENT + "." + Integer.toHexString(i);	// NOI18N
 		}
 		return null;

@@ -3202,7 +3202,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 					} else if (parentDTD) {
 						return "description";	// NOI18N
 					} else if (parentXPath) {
-						return "description[position()=" + _index + "]";	// NOI18N
+						return "description[position()=" + (_index + 1) + "]";	// NOI18N
 					} else {
 						return "Description." + Integer.toHexString(_index);	// NOI18N
 					}
@@ -3222,7 +3222,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 					} else if (parentDTD) {
 						return "id";	// NOI18N
 					} else if (parentXPath) {
-						return "@id[position()=" + _index + "]";	// NOI18N
+						return "@id[position()=" + (_index + 1) + "]";	// NOI18N
 					} else {
 						return "DescriptionId." + Integer.toHexString(_index);	// NOI18N
 					}
@@ -3242,7 +3242,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 					} else if (parentDTD) {
 						return "xml:lang";	// NOI18N
 					} else if (parentXPath) {
-						return "@xml:lang[position()=" + _index + "]";	// NOI18N
+						return "@xml:lang[position()=" + (_index + 1) + "]";	// NOI18N
 					} else {
 						return "DescriptionXmlLang." + Integer.toHexString(_index);	// NOI18N
 					}
@@ -3262,7 +3262,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 					} else if (parentDTD) {
 						return "display-name";	// NOI18N
 					} else if (parentXPath) {
-						return "display-name[position()=" + _index + "]";	// NOI18N
+						return "display-name[position()=" + (_index + 1) + "]";	// NOI18N
 					} else {
 						return "DisplayName." + Integer.toHexString(_index);	// NOI18N
 					}
@@ -3282,7 +3282,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 					} else if (parentDTD) {
 						return "id";	// NOI18N
 					} else if (parentXPath) {
-						return "@id[position()=" + _index + "]";	// NOI18N
+						return "@id[position()=" + (_index + 1) + "]";	// NOI18N
 					} else {
 						return "DisplayNameId." + Integer.toHexString(_index);	// NOI18N
 					}
@@ -3302,7 +3302,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 					} else if (parentDTD) {
 						return "xml:lang";	// NOI18N
 					} else if (parentXPath) {
-						return "@xml:lang[position()=" + _index + "]";	// NOI18N
+						return "@xml:lang[position()=" + (_index + 1) + "]";	// NOI18N
 					} else {
 						return "DisplayNameXmlLang." + Integer.toHexString(_index);	// NOI18N
 					}
@@ -3322,7 +3322,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 					} else if (parentDTD) {
 						return "icon";	// NOI18N
 					} else if (parentXPath) {
-						return "icon[position()=" + _index + "]";	// NOI18N
+						return "icon[position()=" + (_index + 1) + "]";	// NOI18N
 					} else {
 						return "Icon." + Integer.toHexString(_index);	// NOI18N
 					}
@@ -3342,7 +3342,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 					} else if (parentDTD) {
 						return "webservice-description";	// NOI18N
 					} else if (parentXPath) {
-						return "webservice-description[position()=" + _index + "]";	// NOI18N
+						return "webservice-description[position()=" + (_index + 1) + "]";	// NOI18N
 					} else {
 						return "WebserviceDescription." + Integer.toHexString(_index);	// NOI18N
 					}

@@ -1917,7 +1917,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 					} else if (dtd) {
 						return ("description");
 					} else if (xpath) {
-						return ("description[position()=" + _index + "]");
+						return ("description[position()=" + (_index + 1) + "]");
 					} else {
 						StringBuffer result = new StringBuffer();
 						result.append("Description").append(".").append(Integer.toHexString(_index));
@@ -1934,7 +1934,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 					} else if (dtd) {
 						return ("id");
 					} else if (xpath) {
-						return ("@id[position()=" + _index + "]");
+						return ("@id[position()=" + (_index + 1) + "]");
 					} else {
 						StringBuffer result = new StringBuffer();
 						result.append("DescriptionId").append(".").append(Integer.toHexString(_index));
@@ -1951,7 +1951,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 					} else if (dtd) {
 						return ("xml:lang");
 					} else if (xpath) {
-						return ("@xml:lang[position()=" + _index + "]");
+						return ("@xml:lang[position()=" + (_index + 1) + "]");
 					} else {
 						StringBuffer result = new StringBuffer();
 						result.append("DescriptionXmlLang").append(".").append(Integer.toHexString(_index));
@@ -2049,7 +2049,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 					} else if (dtd) {
 						return ("injection-target");
 					} else if (xpath) {
-						return ("injection-target[position()=" + _index + "]");
+						return ("injection-target[position()=" + (_index + 1) + "]");
 					} else {
 						StringBuffer result = new StringBuffer();
 						result.append("InjectionTarget").append(".").append(Integer.toHexString(_index));

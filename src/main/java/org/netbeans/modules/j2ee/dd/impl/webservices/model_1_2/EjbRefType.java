@@ -2075,7 +2075,7 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 					} else if (xmlNameHint) {
 					return "description";																// NOI18N
 				} else if (xPathHint) {
-					return "description[position()=" + i + "]";									// NOI18N
+					return "description[position()=" + (i + 1) + "]";									// NOI18N
 				}
 					return "Description." + Integer.toHexString(i);
 				}
@@ -2090,7 +2090,7 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 					} else if (xmlNameHint) {
 					return "id";																// NOI18N
 				} else if (xPathHint) {
-					return "@id[position()=" + i + "]";									// NOI18N
+					return "@id[position()=" + (i + 1) + "]";									// NOI18N
 				}
 					return "DescriptionId." + Integer.toHexString(i);
 				}
@@ -2105,7 +2105,7 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 					} else if (xmlNameHint) {
 					return "xml:lang";																// NOI18N
 				} else if (xPathHint) {
-					return "@xml:lang[position()=" + i + "]";									// NOI18N
+					return "@xml:lang[position()=" + (i + 1) + "]";									// NOI18N
 				}
 					return "DescriptionXmlLang." + Integer.toHexString(i);
 				}
@@ -2200,7 +2200,7 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 					} else if (xmlNameHint) {
 					return "injection-target";																// NOI18N
 				} else if (xPathHint) {
-					return "injection-target[position()=" + i + "]";							// NOI18N
+					return "injection-target[position()=" + (i + 1) + "]";							// NOI18N
 				}
 					return "InjectionTarget." + Integer.toHexString(i);
 				}

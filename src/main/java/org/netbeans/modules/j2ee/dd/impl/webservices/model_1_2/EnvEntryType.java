@@ -2074,11 +2074,11 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 				Iterator it = _Description.iterator();
 				while(it.hasNext()) {
 					// The path form writes the index in decimal and the indexed form in hex. Index
-					// 10 gives "description[position()=10]" and "Description.a".
+					// 10 gives "description[position()=11]" and "Description.a".
 					if (s == (String) it.next()) {
 						if (property) return "Description"; // NOI18N
 						else if ( element ) return "description"; // NOI18N
-						else if (path) return "description[position()="+inx+"]"; // NOI18N
+						else if (path) return "description[position()="+(inx + 1)+"]"; // NOI18N
 						else return "Description."+ Integer.toHexString(inx); // NOI18N
 					}
 					++inx;
@@ -2092,7 +2092,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 					if (s == (String) it.next()) {
 						if (property) return "DescriptionId"; // NOI18N
 						else if ( element ) return "id"; // NOI18N
-						else if (path) return "@id[position()="+inx+"]"; // NOI18N
+						else if (path) return "@id[position()="+(inx + 1)+"]"; // NOI18N
 						else return "DescriptionId."+ Integer.toHexString(inx); // NOI18N
 					}
 					++inx;
@@ -2106,7 +2106,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 					if (s == (String) it.next()) {
 						if (property) return "DescriptionXmlLang"; // NOI18N
 						else if ( element ) return "xml:lang"; // NOI18N
-						else if (path) return "@xml:lang[position()="+inx+"]"; // NOI18N
+						else if (path) return "@xml:lang[position()="+(inx + 1)+"]"; // NOI18N
 						else return "DescriptionXmlLang."+ Integer.toHexString(inx); // NOI18N
 					}
 					++inx;
@@ -2161,12 +2161,12 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 		if (child instanceof InjectionTargetType) {
 			InjectionTargetType s = (InjectionTargetType) child;
 			// Uses the same index forms as Description. Index 11 gives
-			// "injection-target[position()=11]" or "InjectionTarget.b".
+			// "injection-target[position()=12]" or "InjectionTarget.b".
 			for (int i = 0, maxI = this._InjectionTarget.size(); i < maxI; i++) {
 				if (s == this._InjectionTarget.get(i)) {
 					if (property) return "InjectionTarget"; // NOI18N
 					else if ( element ) return "injection-target"; // NOI18N
-					else if (path) return "injection-target[position()="+i+"]"; // NOI18N
+					else if (path) return "injection-target[position()="+(i + 1)+"]"; // NOI18N
 					else return "InjectionTarget."+ Integer.toHexString(i); // NOI18N
 				}
 			}

@@ -765,7 +765,7 @@ public class HandlerChainsType extends BaseBean  implements CommonBean, Bean {
 			int i = 0;
 			for (HandlerChainType _o : (List<HandlerChainType>) _HandlerChain) {
 				if (child == _o)
-					return viaBeanProperty? HANDLER_CHAIN: viaXMLTag? "handler-chain": forXPath ? "handler-chain[position()=" + i + "]" : HANDLER_CHAIN+"."+Integer.toHexString(i);	// NOI18N
+					return viaBeanProperty? HANDLER_CHAIN: viaXMLTag? "handler-chain": forXPath ? "handler-chain[position()=" + (i + 1) + "]" : HANDLER_CHAIN+"."+Integer.toHexString(i);	// NOI18N
 				i++;
 			}
 		}

@@ -2069,7 +2069,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
                 if (child == obj) {
                     if (asArrayProp) return "Description";
                     if (asDTDName) return "description";
-                    if (asXPath) return "description[position()=" + _index + "]";
+                    if (asXPath) return "description[position()=" + (_index + 1) + "]";
                     return "Description." + Integer.toHexString(_index);
                 }
                 ++_index;
@@ -2080,7 +2080,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
                 if (child == obj) {
                     if (asArrayProp) return "DescriptionId";
                     if (asDTDName) return "id";
-                    if (asXPath) return "@id[position()=" + _index + "]";
+                    if (asXPath) return "@id[position()=" + (_index + 1) + "]";
                     return "DescriptionId." + Integer.toHexString(_index);
                 }
                 ++_index;
@@ -2091,7 +2091,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
                 if (child == obj) {
                     if (asArrayProp) return "DescriptionXmlLang";
                     if (asDTDName) return "xml:lang";
-                    if (asXPath) return "@xml:lang[position()=" + _index + "]";
+                    if (asXPath) return "@xml:lang[position()=" + (_index + 1) + "]";
                     return "DescriptionXmlLang." + Integer.toHexString(_index);
                 }
                 ++_index;
@@ -2102,7 +2102,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
                 if (child == obj) {
                     if (asArrayProp) return "DisplayName";
                     if (asDTDName) return "display-name";
-                    if (asXPath) return "display-name[position()=" + _index + "]";
+                    if (asXPath) return "display-name[position()=" + (_index + 1) + "]";
                     return "DisplayName." + Integer.toHexString(_index);
                 }
                 ++_index;
@@ -2113,7 +2113,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
                 if (child == obj) {
                     if (asArrayProp) return "DisplayNameId";
                     if (asDTDName) return "id";
-                    if (asXPath) return "@id[position()=" + _index + "]";
+                    if (asXPath) return "@id[position()=" + (_index + 1) + "]";
                     return "DisplayNameId." + Integer.toHexString(_index);
                 }
                 ++_index;
@@ -2124,7 +2124,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
                 if (child == obj) {
                     if (asArrayProp) return "DisplayNameXmlLang";
                     if (asDTDName) return "xml:lang";
-                    if (asXPath) return "@xml:lang[position()=" + _index + "]";
+                    if (asXPath) return "@xml:lang[position()=" + (_index + 1) + "]";
                     return "DisplayNameXmlLang." + Integer.toHexString(_index);
                 }
                 ++_index;
@@ -2144,7 +2144,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
                 if (target == element) {
                     if (asArrayProp) return "Icon";
                     if (asDTDName) return "icon";
-                    if (asXPath) return "icon[position()=" + _index + "]";
+                    if (asXPath) return "icon[position()=" + (_index + 1) + "]";
                     return "Icon." + Integer.toHexString(_index);
                 }
                 ++_index;

@@ -1752,7 +1752,7 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 						return "description";
 					}
 					else if (xpathStyle) {
-						return "description[position()=" + i + "]";
+						return "description[position()=" + (i + 1) + "]";
 					}
 					return "Description." + Integer.toHexString(i);
 				}
@@ -1769,7 +1769,7 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 						return "id";
 					}
 					else if (xpathStyle) {
-						return "@id" + "[position()=" + i + "]";
+						return "@id" + "[position()=" + (i + 1) + "]";
 					}
 					return "DescriptionId." + Integer.toHexString(i);
 				}
@@ -1786,7 +1786,7 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 						return "xml:lang";
 					}
 					else if (xpathStyle) {
-						return "@xml:lang" + "[position()=" + i + "]";
+						return "@xml:lang" + "[position()=" + (i + 1) + "]";
 					}
 					return "DescriptionXmlLang." + Integer.toHexString(i);
 				}
@@ -1880,7 +1880,7 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 						return "injection-target";
 					}
 					else if (xpathStyle) {
-						return "injection-target" + "[position()=" + i + "]";
+						return "injection-target" + "[position()=" + (i + 1) + "]";
 					}
 					return "InjectionTarget." + Integer.toHexString(i);
 				}

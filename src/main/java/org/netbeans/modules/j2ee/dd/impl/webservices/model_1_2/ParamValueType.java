@@ -1372,7 +1372,7 @@ _DescriptionXmlLang.add(null);
 			ix = 0;
 			for (String cmnt : (java.util.List<String>) _Description) {
 				if (s == cmnt) {
-					return (asBean? "Description": (isDtd? "description":(isXpath? "description" + "[position()=" + ix + "]":
+					return (asBean? "Description": (isDtd? "description":(isXpath? "description" + "[position()=" + (ix + 1) + "]":
 						("Description" + "." + Integer.toHexString(ix)))));
 				}
 				++ix;
@@ -1380,7 +1380,7 @@ _DescriptionXmlLang.add(null);
 			ix = 0;
 			for (String cmnt : (java.util.List<String>) _DescriptionId) {
 				if (s == cmnt) {
-					return (asBean? "DescriptionId": (isDtd? "id":(isXpath? "@id[position()=" + ix + "]":
+					return (asBean? "DescriptionId": (isDtd? "id":(isXpath? "@id[position()=" + (ix + 1) + "]":
 						("DescriptionId" + "." + Integer.toHexString(ix)))));
 				}
 				++ix;
@@ -1388,7 +1388,7 @@ _DescriptionXmlLang.add(null);
 			ix = 0;
 			for (String cmnt : (java.util.List<String>) _DescriptionXmlLang) {
 				if (s == cmnt) {
-					return (asBean? "DescriptionXmlLang": (isDtd? "xml:lang":(isXpath? "@xml:lang[position()=" + ix + "]":
+					return (asBean? "DescriptionXmlLang": (isDtd? "xml:lang":(isXpath? "@xml:lang[position()=" + (ix + 1) + "]":
 						("DescriptionXmlLang" + "." + Integer.toHexString(ix)))));
 				}
 				++ix;

@@ -2308,7 +2308,7 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 					if (asElement)
 						return "description";
 					if (asXPath) {
-						return "description[position()=" + index + "]";
+						return "description[position()=" + (index + 1) + "]";
 					}
 					// The default form uses the hex index, so index 10 becomes "Description.a".
 					return DESCRIPTION + '.' + Integer.toHexString(index);
@@ -2323,7 +2323,7 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 					if (asElement)
 						return "id";
 					if (asXPath) {
-						return "@id[position()=" + index + "]";
+						return "@id[position()=" + (index + 1) + "]";
 					}
 					return DESCRIPTIONID + '.' + Integer.toHexString(index);
 				}
@@ -2337,7 +2337,7 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 					if (asElement)
 						return "xml:lang";
 					if (asXPath) {
-						return "@xml:lang[position()=" + index + "]";
+						return "@xml:lang[position()=" + (index + 1) + "]";
 					}
 					return DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index);
 				}
@@ -2409,7 +2409,7 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 					if (asElement)
 						return "persistence-property";
 					if (asXPath) {
-						return "persistence-property[position()=" + index + "]";
+						return "persistence-property[position()=" + (index + 1) + "]";
 					}
 					return PERSISTENCE_PROPERTY + '.' + Integer.toHexString(index);
 				}
@@ -2427,7 +2427,7 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 					if (asElement)
 						return "injection-target";
 					if (asXPath) {
-						return "injection-target[position()=" + index + "]";
+						return "injection-target[position()=" + (index + 1) + "]";
 					}
 					return INJECTION_TARGET + '.' + Integer.toHexString(index);
 				}

@@ -1855,8 +1855,8 @@ public class PersistenceUnitRefType extends BaseBean
                 if (value == node) {
                     if(prop) return "Description";
                     if(forDTD) return "description";
-                    // The position in the XPath form is the 0-based list index.
-                    if(forXPath) return "description[position()=" + i + "]"; //NOI18N
+                    // The position in the XPath form is the list index + 1 (XPath counts from 1).
+                    if(forXPath) return "description[position()=" + (i + 1) + "]"; //NOI18N
                     return "Description" + "." + Integer.toHexString(i);
                 }
                 i++;
@@ -1867,7 +1867,7 @@ public class PersistenceUnitRefType extends BaseBean
                 if (value == node) {
                     if(prop) return "DescriptionId";
                     if(forDTD) return "id";
-                    if(forXPath) return "@id[position()=" + i + "]"; //NOI18N
+                    if(forXPath) return "@id[position()=" + (i + 1) + "]"; //NOI18N
                     return "DescriptionId" + "." + Integer.toHexString(i);
                 }
                 i++;
@@ -1878,7 +1878,7 @@ public class PersistenceUnitRefType extends BaseBean
                 if (value == node) {
                     if(prop) return "DescriptionXmlLang";
                     if(forDTD) return "xml:lang";
-                    if(forXPath) return "@xml:lang[position()=" + i + "]"; //NOI18N
+                    if(forXPath) return "@xml:lang[position()=" + (i + 1) + "]"; //NOI18N
                     return "DescriptionXmlLang" + "." + Integer.toHexString(i);
                 }
                 i++;
@@ -1922,7 +1922,7 @@ public class PersistenceUnitRefType extends BaseBean
                 if (node == n) {
                     if(prop) return "InjectionTarget";
                     if(forDTD) return "injection-target";
-                    if(forXPath) return "injection-target[position()=" + i + "]"; //NOI18N
+                    if(forXPath) return "injection-target[position()=" + (i + 1) + "]"; //NOI18N
                     return "InjectionTarget" + "." + Integer.toHexString(i);
                 }
                 i++;

@@ -3362,9 +3362,9 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                 if (cName == cNameTst) {
                     if (beName) return "Description"; // NOI18N
                     if (xmlName) return "description"; // NOI18N
-                    // inx is the list index starting at 0, written in decimal here and in hex in
-                    // the plain form.
-                    if (xpath) return "description[position()="+inx+"]"; // NOI18N
+                    // inx is the list index starting at 0. The XPath form adds 1, as position()
+                    // starts at 1; the plain form writes inx in hex.
+                    if (xpath) return "description[position()="+(inx+1)+"]"; // NOI18N
                     return "Description." + Integer.toHexString(inx); // NOI18N
                 }
                 inx++;
@@ -3375,7 +3375,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                 if (cName == cNameTst) {
                     if (beName) return "DescriptionId"; // NOI18N
                     if (xmlName) return "id"; // NOI18N
-                    if (xpath) return "@id[position()="+inx+"]"; // NOI18N
+                    if (xpath) return "@id[position()="+(inx+1)+"]"; // NOI18N
                     return "DescriptionId." + Integer.toHexString(inx); // NOI18N
                 }
                 inx++;
@@ -3386,7 +3386,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                 if (cName == cNameTst) {
                     if (beName) return "DescriptionXmlLang"; // NOI18N
                     if (xmlName) return "xml:lang"; // NOI18N
-                    if (xpath) return "@xml:lang[position()="+inx+"]"; // NOI18N
+                    if (xpath) return "@xml:lang[position()="+(inx+1)+"]"; // NOI18N
                     return "DescriptionXmlLang." + Integer.toHexString(inx); // NOI18N
                 }
                 inx++;
@@ -3397,7 +3397,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                 if (cName == cNameTst) {
                     if (beName) return "DisplayName"; // NOI18N
                     if (xmlName) return "display-name"; // NOI18N
-                    if (xpath) return "display-name[position()="+inx+"]"; // NOI18N
+                    if (xpath) return "display-name[position()="+(inx+1)+"]"; // NOI18N
                     return "DisplayName." + Integer.toHexString(inx); // NOI18N
                 }
                 inx++;
@@ -3408,7 +3408,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                 if (cName == cNameTst) {
                     if (beName) return "DisplayNameId"; // NOI18N
                     if (xmlName) return "id"; // NOI18N
-                    if (xpath) return "@id[position()="+inx+"]"; // NOI18N
+                    if (xpath) return "@id[position()="+(inx+1)+"]"; // NOI18N
                     return "DisplayNameId." + Integer.toHexString(inx); // NOI18N
                 }
                 inx++;
@@ -3419,7 +3419,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                 if (cName == cNameTst) {
                     if (beName) return "DisplayNameXmlLang"; // NOI18N
                     if (xmlName) return "xml:lang"; // NOI18N
-                    if (xpath) return "@xml:lang[position()="+inx+"]"; // NOI18N
+                    if (xpath) return "@xml:lang[position()="+(inx+1)+"]"; // NOI18N
                     return "DisplayNameXmlLang." + Integer.toHexString(inx); // NOI18N
                 }
                 inx++;
@@ -3448,7 +3448,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                 if (cName == cNameTst) {
                     if (beName) return "SoapHeaderId"; // NOI18N
                     if (xmlName) return "id"; // NOI18N
-                    if (xpath) return "@id[position()="+inx+"]"; // NOI18N
+                    if (xpath) return "@id[position()="+(inx+1)+"]"; // NOI18N
                     return "SoapHeaderId." + Integer.toHexString(inx); // NOI18N
                 }
                 inx++;
@@ -3459,7 +3459,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                 if (cName == cNameTst) {
                     if (beName) return "SoapRole"; // NOI18N
                     if (xmlName) return "soap-role"; // NOI18N
-                    if (xpath) return "soap-role[position()="+inx+"]"; // NOI18N
+                    if (xpath) return "soap-role[position()="+(inx+1)+"]"; // NOI18N
                     return "SoapRole." + Integer.toHexString(inx); // NOI18N
                 }
                 inx++;
@@ -3482,7 +3482,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                 if (cName == cNameTst) {
                     if (beName) return "SoapHeader"; // NOI18N
                     if (xmlName) return "soap-header"; // NOI18N
-                    if (xpath) return "soap-header[position()="+inx+"]"; // NOI18N
+                    if (xpath) return "soap-header[position()="+(inx+1)+"]"; // NOI18N
                     return "SoapHeader." + Integer.toHexString(inx); // NOI18N
                 }
                 inx++;
@@ -3498,7 +3498,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                 if (cName == cNameTst) {
                     if (beName) return "InitParam"; // NOI18N
                     if (xmlName) return "init-param"; // NOI18N
-                    if (xpath) return "init-param[position()="+inx+"]"; // NOI18N
+                    if (xpath) return "init-param[position()="+(inx+1)+"]"; // NOI18N
                     return "InitParam." + Integer.toHexString(inx); // NOI18N
                 }
                 inx++;
@@ -3514,7 +3514,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
                 if (cName == cNameTst) {
                     if (beName) return "Icon"; // NOI18N
                     if (xmlName) return "icon"; // NOI18N
-                    if (xpath) return "icon[position()="+inx+"]"; // NOI18N
+                    if (xpath) return "icon[position()="+(inx+1)+"]"; // NOI18N
                     return "Icon." + Integer.toHexString(inx); // NOI18N
                 }
                 inx++;

@@ -1452,7 +1452,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
 
     public String _getXPathExpr(Object child) {
         String rel2 = nameChild(child, false, false, true);
-        // A child held here is named with a 0-based position, such as "description[position()=0]".
+        // A child held here is named with a 1-based position, such as "description[position()=1]".
         if (rel2 == null) throw new IllegalArgumentException("childObj ("+child.toString()+") is not a child of this bean (ResourceEnvRefType).");	// NOI18N
         return _getXPathExpr() + "/" + rel2;	// NOI18N
     }
@@ -2010,8 +2010,8 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
 			if (inChild) {
 			    return "description";	// NOI18N
 			}
-			// XPath positions here are the 0-based _index values.
-			if (inXPath) return "description"+"[position()="+_index+"]";	// NOI18N
+			// XPath positions here are _index + 1, so they start at 1.
+			if (inXPath) return "description"+"[position()="+(_index + 1)+"]";	// NOI18N
 			return DESCRIPTION+'.'+Integer.toHexString(_index);
 		    }
 		    ++_index;
@@ -2027,8 +2027,8 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
                             return DESCRIPTIONID;
                         }
 			if (inChild) return "id";	// NOI18N
-			// For example "@id[position()=2]" for the third description id.
-			if (inXPath) return "@id"+"[position()="+_index+"]";	// NOI18N
+			// For example "@id[position()=3]" for the third description id.
+			if (inXPath) return "@id"+"[position()="+(_index + 1)+"]";	// NOI18N
 	                return DESCRIPTIONID+'.'+Integer.toHexString(_index);
 		    }
 		    ++_index;
@@ -2044,7 +2044,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
                             return DESCRIPTIONXMLLANG;
                         }
 			if (inChild) return "xml:lang";	// NOI18N
-			if (inXPath) return "@xml:lang"+"[position()="+_index+"]";	// NOI18N
+			if (inXPath) return "@xml:lang"+"[position()="+(_index + 1)+"]";	// NOI18N
 	                return DESCRIPTIONXMLLANG+'.'+Integer.toHexString(_index);
 		    }
 		    ++_index;
@@ -2097,7 +2097,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
 			if (inChild) {
 			    return "injection-target";	// NOI18N
 			}
-			if (inXPath) return "injection-target"+"[position()="+_index+"]";	// NOI18N
+			if (inXPath) return "injection-target"+"[position()="+(_index + 1)+"]";	// NOI18N
 			return INJECTION_TARGET+'.'+Integer.toHexString(_index);
 		    }
 		    ++_index;

@@ -1704,10 +1704,10 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 					if (javaName) {
 						return DESCRIPTION;
 					}
-					// The xpath form writes the index in decimal inside position(), while the
+					// The xpath form writes index + 1 in decimal inside position(), while the
 					// plain form uses hex, as in the event names.
 					if (dtdName) return "description";
-					else if (xpath) return "description[position()="+index+"]";
+					else if (xpath) return "description[position()="+(index + 1)+"]";
 					else return DESCRIPTION + '.' + Integer.toHexString(index);
 				}
 				++index;
@@ -1721,7 +1721,7 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 						return DESCRIPTIONID;
 					}
 					if (dtdName) return "id";
-					else if (xpath) return "@id[position()="+index+"]";
+					else if (xpath) return "@id[position()="+(index + 1)+"]";
 					else return DESCRIPTIONID + '.' + Integer.toHexString(index);
 				}
 				++index;
@@ -1735,7 +1735,7 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 						return DESCRIPTIONXMLLANG;
 					}
 					if (dtdName) return "xml:lang";
-					else if (xpath) return "@xml:lang[position()="+index+"]";
+					else if (xpath) return "@xml:lang[position()="+(index + 1)+"]";
 					else return DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index);
 				}
 				++index;
@@ -1787,7 +1787,7 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 				if (target == elem) {
 					if (javaName) return INJECTION_TARGET;
 					if (dtdName) return "injection-target";
-					else if (xpath) return "injection-target[position()="+index+"]";
+					else if (xpath) return "injection-target[position()="+(index + 1)+"]";
 					else return INJECTION_TARGET + '.' + Integer.toHexString(index);
 				}
 				++index;

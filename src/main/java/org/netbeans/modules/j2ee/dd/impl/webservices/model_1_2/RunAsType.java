@@ -1240,7 +1240,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 	    	if (svalue == (String)_it.next()) {
 		    if (sparseArrayAllowed) return COMMENTS;
 		    // Default-style names carry the index in hex, so index 10 gives "Comments.a". The
-		    // XPath form uses the decimal index.
+		    // XPath form uses the decimal position, counted from 1.
 		    return COMMENTS + '.' + Integer.toHexString(index);
 	    	}
 	    }
@@ -1255,7 +1255,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 		if (svalue == (String)_it.next()) {
 		    if (sparseArrayAllowed) return DESCRIPTION;
 		    if (dtdStyle) return "description";
-		    if (xpathStyle) return "description[position()=" + index + "]";
+		    if (xpathStyle) return "description[position()=" + (index + 1) + "]";
 		    return DESCRIPTION + '.' + Integer.toHexString(index);
 		}
 	    }
@@ -1264,7 +1264,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 		if (svalue == (String)_it.next()) {
 		    if (sparseArrayAllowed) return DESCRIPTIONID;
 		    if (dtdStyle) return "id";
-		    if (xpathStyle) return "@id[position()=" + index + "]";
+		    if (xpathStyle) return "@id[position()=" + (index + 1) + "]";
 		    return DESCRIPTIONID + '.' + Integer.toHexString(index);
 		}
 	    }
@@ -1273,7 +1273,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 		if (svalue == (String)_it.next()) {
 		    if (sparseArrayAllowed) return DESCRIPTIONXMLLANG;
 		    if (dtdStyle) return "xml:lang";
-		    if (xpathStyle) return "@xml:lang[position()=" + index + "]";
+		    if (xpathStyle) return "@xml:lang[position()=" + (index + 1) + "]";
 		    return DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index);
 		}
 	    }

@@ -1301,7 +1301,7 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 				if(cName == _Description) {
 					if(verbose) return DESCRIPTION;
 					else if(dtdName) return "description";
-					else if(xpathName) return "description[position()=" + index + "]";
+					else if(xpathName) return "description[position()=" + (index + 1) + "]";
 					else return DESCRIPTION + "." + Integer.toHexString(index);
 				}
 			}
@@ -1312,7 +1312,7 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 				if(cName == _DescriptionId) {
 					if(verbose) return DESCRIPTIONID;
 					else if(dtdName) return "id";
-					else if(xpathName) return "@id[position()=" + index + "]";
+					else if(xpathName) return "@id[position()=" + (index + 1) + "]";
 					else return DESCRIPTIONID + "." + Integer.toHexString(index);
 				}
 			}
@@ -1323,7 +1323,7 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 				if(cName == _DescriptionXmlLang) {
 					if(verbose) return DESCRIPTIONXMLLANG;
 					else if(dtdName) return "xml:lang";
-					else if(xpathName) return "@xml:lang[position()=" + index + "]";
+					else if(xpathName) return "@xml:lang[position()=" + (index + 1) + "]";
 					else return DESCRIPTIONXMLLANG + "." + Integer.toHexString(index);
 				}
 			}

@@ -1285,7 +1285,7 @@ java.lang.String[] array = new java.lang.String[_DescriptionXmlLang.size()];retu
     			if (aString == s) {
     				if (idp) return DESCRIPTION;
     				if (trimPackage) return "description";
-    				if (xpath) return "description[position()="+_index+"]";
+    				if (xpath) return "description[position()="+(_index+1)+"]";
     				return DESCRIPTION+"."+Integer.toHexString(_index);
     			}
     			++_index;
@@ -1295,7 +1295,7 @@ java.lang.String[] array = new java.lang.String[_DescriptionXmlLang.size()];retu
     			if (aString == s) {
     				if (idp) return DESCRIPTIONID;
     				if (trimPackage) return "id";
-    				if (xpath) return "@id[position()="+_index+"]";
+    				if (xpath) return "@id[position()="+(_index+1)+"]";
     				return DESCRIPTIONID+"."+Integer.toHexString(_index);
     			}
     			++_index;
@@ -1305,7 +1305,7 @@ java.lang.String[] array = new java.lang.String[_DescriptionXmlLang.size()];retu
     			if (aString == s) {
     				if (idp) return DESCRIPTIONXMLLANG;
     				if (trimPackage) return "xml:lang";
-    				if (xpath) return "@xml:lang[position()="+_index+"]";
+    				if (xpath) return "@xml:lang[position()="+(_index+1)+"]";
     				return DESCRIPTIONXMLLANG+"."+Integer.toHexString(_index);
     			}
     			++_index;

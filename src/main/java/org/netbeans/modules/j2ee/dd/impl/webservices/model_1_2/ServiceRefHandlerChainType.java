@@ -1134,9 +1134,9 @@ public class ServiceRefHandlerChainType extends BaseBean implements CommonBean, 
 						return HANDLER;
 					if (dtd)
 						return "handler"; // NOI18N
-					// The XPath form uses the decimal list index, while the other forms use hex.
+					// The XPath form uses the decimal position, counted from 1, while the other forms use hex.
 					if (xpath)
-						return "handler[position()=" + i + "]"; // NOI18N
+						return "handler[position()=" + (i + 1) + "]"; // NOI18N
 					return HANDLER + "." + Integer.toHexString(i); // NOI18N
 				}
 			}

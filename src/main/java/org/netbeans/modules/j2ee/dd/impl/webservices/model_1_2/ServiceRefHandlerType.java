@@ -175,7 +175,7 @@ public class ServiceRefHandlerType extends PortComponentHandlerType implements C
 			if (child == null || _PortName.get(i) != child) continue;
 			if (returnConstName) return PORT_NAME;
 			if (returnSchemaName) return "port-name";	// NOI18N
-			if (returnXPathName) return "port-name[position()=" + i + "]";	// NOI18N
+			if (returnXPathName) return "port-name[position()=" + (i + 1) + "]";	// NOI18N
 			return PORT_NAME + "." + Integer.toHexString(i);	// NOI18N
 		}
 		return super.nameChild(child, returnConstName, returnSchemaName, returnXPathName);

@@ -2856,7 +2856,7 @@ public void validate() throws org.netbeans.modules.schema2beans.ValidateExceptio
                         return "description";	// NOI18N
                     }
                     if (justForXPath) {	// NOI18N
-                        return "description[position()="+inx+"]";	// NOI18N
+                        return "description[position()="+(inx+1)+"]";	// NOI18N
                     }
                     return DESCRIPTION + "." + java.lang.Integer.toHexString(inx);
                 }
@@ -2872,7 +2872,7 @@ public void validate() throws org.netbeans.modules.schema2beans.ValidateExceptio
                         return "id";	// NOI18N
                     }
                     if (justForXPath) {	// NOI18N
-                        return "@id[position()="+inx+"]";	// NOI18N
+                        return "@id[position()="+(inx+1)+"]";	// NOI18N
                     }
                     return DESCRIPTIONID + "." + java.lang.Integer.toHexString(inx);
                 }
@@ -2886,7 +2886,7 @@ public void validate() throws org.netbeans.modules.schema2beans.ValidateExceptio
                         return "xml:lang";	// NOI18N
                     }
                     if (justForXPath) {	// NOI18N
-                        return "@xml:lang[position()="+inx+"]";	// NOI18N
+                        return "@xml:lang[position()="+(inx+1)+"]";	// NOI18N
                     }
                     return DESCRIPTIONXMLLANG + "." + java.lang.Integer.toHexString(inx);
                 }
@@ -2900,7 +2900,7 @@ public void validate() throws org.netbeans.modules.schema2beans.ValidateExceptio
                         return "display-name";	// NOI18N
                     }
                     if (justForXPath) {	// NOI18N
-                        return "display-name[position()="+inx+"]";	// NOI18N
+                        return "display-name[position()="+(inx+1)+"]";	// NOI18N
                     }
                     return DISPLAY_NAME + "." + java.lang.Integer.toHexString(inx);
                 }
@@ -2914,7 +2914,7 @@ public void validate() throws org.netbeans.modules.schema2beans.ValidateExceptio
                         return "id";	// NOI18N
                     }
                     if (justForXPath) {	// NOI18N
-                        return "@id[position()="+inx+"]";	// NOI18N
+                        return "@id[position()="+(inx+1)+"]";	// NOI18N
                     }
                     return DISPLAYNAMEID + "." + java.lang.Integer.toHexString(inx);
                 }
@@ -2928,7 +2928,7 @@ public void validate() throws org.netbeans.modules.schema2beans.ValidateExceptio
                         return "xml:lang";	// NOI18N
                     }
                     if (justForXPath) {	// NOI18N
-                        return "@xml:lang[position()="+inx+"]";	// NOI18N
+                        return "@xml:lang[position()="+(inx+1)+"]";	// NOI18N
                     }
                     return DISPLAYNAMEXMLLANG + "." + java.lang.Integer.toHexString(inx);
                 }
@@ -2961,7 +2961,7 @@ public void validate() throws org.netbeans.modules.schema2beans.ValidateExceptio
                         return "icon";	// NOI18N
                     }
                     if (justForXPath) {	// NOI18N
-                        return "icon[position()="+inx+"]";	// NOI18N
+                        return "icon[position()="+(inx+1)+"]";	// NOI18N
                     }
                     return ICON + "." + java.lang.Integer.toHexString(inx);
                 }
@@ -2978,7 +2978,7 @@ public void validate() throws org.netbeans.modules.schema2beans.ValidateExceptio
                         return "webservice-description";	// NOI18N
                     }
                     if (justForXPath) {	// NOI18N
-                        return "webservice-description[position()="+inx+"]";	// NOI18N
+                        return "webservice-description[position()="+(inx+1)+"]";	// NOI18N
                     }
                     return WEBSERVICE_DESCRIPTION + "." + java.lang.Integer.toHexString(inx);
                 }

@@ -185,7 +185,7 @@ public class WebservicesTest {
 		inventory.getPortComponent(0).getServiceImplBean().setEjbLink("StockBean");
 		inventory.getPortComponent(0).addHandler(new PortComponentHandlerType("LogHandler", "com.example.shop.LogHandler"));
 		assertEquals("[/Webservices/WebserviceDescription.1/PortComponent.0/ServiceImplBean/EjbLink, /Webservices/WebserviceDescription.1/PortComponent.0/Handler.1]", events.toString());
-		assertEquals("/webservices/webservice-description[position()=1]/port-component[position()=0]/service-impl-bean", ((ServiceImplBeanType) inventory.getPortComponent(0).getServiceImplBean())._getXPathExpr());
+		assertEquals("/webservices/webservice-description[position()=2]/port-component[position()=1]/service-impl-bean", ((ServiceImplBeanType) inventory.getPortComponent(0).getServiceImplBean())._getXPathExpr());
 
 		// The beans already there take the merged values; the graphs end up equal.
 		Webservices edited = reread(ws);
