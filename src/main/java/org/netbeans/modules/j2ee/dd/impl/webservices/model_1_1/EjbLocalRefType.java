@@ -272,14 +272,16 @@ public class EjbLocalRefType extends org.netbeans.modules.schema2beans.BaseBean 
 		} else if (value.equals(getComments(index))) {
 			return;
 		}
-		// The event fires before the element is replaced, so a listener that reads the list still
-		// sees the old value.
+		// The event is built before the element is replaced and fires after it, so a listener
+		// that reads the list sees the new value.
+		java.beans.PropertyChangeEvent event = null;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent event = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + COMMENTS + "." + Integer.toHexString(index), getComments(index), value);
-			eventListeners.firePropertyChange(event);
+			event = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + COMMENTS + "." + Integer.toHexString(index), getComments(index), value);
 		}
 		_Comments.set(index, value);
 		_setChanged(true);
+		if (event != null)
+			eventListeners.firePropertyChange(event);
 	}
 
 	// This attribute is an array, possibly empty
@@ -476,12 +478,14 @@ public class EjbLocalRefType extends org.netbeans.modules.schema2beans.BaseBean 
 		} else if (value.equals(getDescription(index))) {
 			return;
 		}
+		java.beans.PropertyChangeEvent event = null;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent event = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTION + "." + Integer.toHexString(index), getDescription(index), value);
-			eventListeners.firePropertyChange(event);
+			event = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTION + "." + Integer.toHexString(index), getDescription(index), value);
 		}
 		_Description.set(index, value);
 		_setChanged(true);
+		if (event != null)
+			eventListeners.firePropertyChange(event);
 	}
 
 	// This attribute is an array, possibly empty
@@ -643,9 +647,9 @@ public class EjbLocalRefType extends org.netbeans.modules.schema2beans.BaseBean 
 		} else if (value.equals(oldValue)) {
 			return;
 		}
+		java.beans.PropertyChangeEvent event = null;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent event = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONID + "." + Integer.toHexString(index), oldValue, value);
-			eventListeners.firePropertyChange(event);
+			event = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONID + "." + Integer.toHexString(index), oldValue, value);
 		}
 		int size = _DescriptionId.size();
 		for(int i = size; i <= index; ++i) {
@@ -653,6 +657,8 @@ public class EjbLocalRefType extends org.netbeans.modules.schema2beans.BaseBean 
 		}
 		_DescriptionId.set(index, value);
 		_setChanged(true);
+		if (event != null)
+			eventListeners.firePropertyChange(event);
 	}
 
 	// This attribute is an array, possibly empty
@@ -814,9 +820,9 @@ public class EjbLocalRefType extends org.netbeans.modules.schema2beans.BaseBean 
 		} else if (value.equals(oldValue)) {
 			return;
 		}
+		java.beans.PropertyChangeEvent event = null;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent event = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONXMLLANG + "." + Integer.toHexString(index), oldValue, value);
-			eventListeners.firePropertyChange(event);
+			event = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONXMLLANG + "." + Integer.toHexString(index), oldValue, value);
 		}
 		int size = _DescriptionXmlLang.size();
 		for(int i = size; i <= index; ++i) {
@@ -824,6 +830,8 @@ public class EjbLocalRefType extends org.netbeans.modules.schema2beans.BaseBean 
 		}
 		_DescriptionXmlLang.set(index, value);
 		_setChanged(true);
+		if (event != null)
+			eventListeners.firePropertyChange(event);
 	}
 
 	// This attribute is an array, possibly empty

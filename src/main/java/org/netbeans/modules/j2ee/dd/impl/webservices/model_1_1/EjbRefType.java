@@ -277,17 +277,20 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean
 	// This attribute is an array, possibly empty
 	public void setComments(int index, String value) {
 		// The index must already exist: this comparison reads the element first and throws
-		// IndexOutOfBoundsException otherwise. The event fires before the list is updated, so a
-		// listener reading the bean still sees the old value.
+		// IndexOutOfBoundsException otherwise. The event fires after the list is updated, so a
+		// listener reading the bean sees the new value; the event still carries the old one.
 		if (value == null ? this.getComments(index) == null : value.equals(this.getComments(index))) {
 			return;
 		}
+		java.beans.PropertyChangeEvent _ev = null;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent _ev = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + "Comments" + '.' + Integer.toHexString(index), this.getComments(index), value);
-			eventListeners.firePropertyChange(_ev);
+			_ev = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + "Comments" + '.' + Integer.toHexString(index), this.getComments(index), value);
 		}
 		_Comments.set(index, value);
 		_setChanged(true);
+		if (_ev != null) {
+			eventListeners.firePropertyChange(_ev);
+		}
 	}
 	
 	// This attribute is an array, possibly empty
@@ -476,12 +479,15 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean
 		if (value == null ? this.getDescription(index) == null : value.equals(this.getDescription(index))) {
 			return;
 		}
+		java.beans.PropertyChangeEvent _ev = null;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent _ev = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + "Description" + '.' + Integer.toHexString(index), this.getDescription(index), value);
-			eventListeners.firePropertyChange(_ev);
+			_ev = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + "Description" + '.' + Integer.toHexString(index), this.getDescription(index), value);
 		}
 		_Description.set(index, value);
 		_setChanged(true);
+		if (_ev != null) {
+			eventListeners.firePropertyChange(_ev);
+		}
 	}
 	
 	// This attribute is an array, possibly empty
@@ -635,15 +641,18 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean
 		if (value == null ? oldValue == null : value.equals(oldValue)) {
 			return;
 		}
+		java.beans.PropertyChangeEvent _ev = null;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent _ev = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + "DescriptionId" + '.' + Integer.toHexString(index), oldValue, value);
-			eventListeners.firePropertyChange(_ev);
+			_ev = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + "DescriptionId" + '.' + Integer.toHexString(index), oldValue, value);
 		}
 		for (int _indx = _DescriptionId.size(); index >= _indx; ++_indx) {
 			_DescriptionId.add(null);
 		}
 		_DescriptionId.set(index, value);
 		_setChanged(true);
+		if (_ev != null) {
+			eventListeners.firePropertyChange(_ev);
+		}
 	}
 	
 	// This attribute is an array, possibly empty
@@ -797,15 +806,18 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean
 		if (value == null ? oldValue == null : value.equals(oldValue)) {
 			return;
 		}
+		java.beans.PropertyChangeEvent _ev = null;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent _ev = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + "DescriptionXmlLang" + '.' + Integer.toHexString(index), oldValue, value);
-			eventListeners.firePropertyChange(_ev);
+			_ev = new java.beans.PropertyChangeEvent(this, nameSelf() + "/" + "DescriptionXmlLang" + '.' + Integer.toHexString(index), oldValue, value);
 		}
 		for (int _indx = _DescriptionXmlLang.size(); index >= _indx; ++_indx) {
 			_DescriptionXmlLang.add(null);
 		}
 		_DescriptionXmlLang.set(index, value);
 		_setChanged(true);
+		if (_ev != null) {
+			eventListeners.firePropertyChange(_ev);
+		}
 	}
 	
 	// This attribute is an array, possibly empty

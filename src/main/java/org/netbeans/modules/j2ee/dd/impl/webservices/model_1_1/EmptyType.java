@@ -249,14 +249,15 @@ public class EmptyType extends BaseBean implements org.netbeans.modules.j2ee.dd.
 		PropertyChangeEvent evt = null;
 		if (eventListeners != null)
 		{
-			// Listeners are notified before the element is replaced, so a listener that reads the
-			// list still sees the old element. An idx outside 0..size-1 throws from the list
+			// Listeners are notified after the element is replaced, so a listener that reads the
+			// list already sees the new element. An idx outside 0..size-1 throws from the list
 			// access above, before any event.
 			evt = new PropertyChangeEvent(this, nameSelf()+"/Comments"+"."+Integer.toHexString(idx), this.getComments(idx), value);
-			eventListeners.firePropertyChange(evt);
 		}
 		this._Comments.set(idx, value);
 		this._setChanged(true);
+		if (evt != null)
+			eventListeners.firePropertyChange(evt);
 	}
 
 	/**

@@ -298,14 +298,15 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 		else {
 			if (value.equals(getComments(index))) return;
 		}
-		// Listeners are notified before the element is replaced, so a listener that reads the bean
-		// during the event still sees the old element.
+		// Listeners are notified after the element is replaced, so a listener that reads the bean
+		// during the event sees the new element.
+		PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/Comments."+Integer.toHexString(index), getComments(index), value);
-			eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, nameSelf()+"/Comments."+Integer.toHexString(index), getComments(index), value);
 		}
 		_Comments.set(index, value);
 		_setChanged(true);
+		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 	/**
 	 * Returns a new array, so changing it does not affect the bean.
@@ -496,7 +497,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 	/**
-	 * Same rules as setComments(int, String): the index must exist, and the event fires before the
+	 * Same rules as setComments(int, String): the index must exist, and the event fires after the
 	 * element is replaced.
 	 */
 	public void setDescription(int index, String value) {
@@ -506,12 +507,13 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 		else {
 			if (value.equals(getDescription(index))) return;
 		}
+		PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/Description."+Integer.toHexString(index), getDescription(index), value);
-			eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, nameSelf()+"/Description."+Integer.toHexString(index), getDescription(index), value);
 		}
 		_Description.set(index, value);
 		_setChanged(true);
+		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 	public String[] getDescription() {
 		String[] arr = new String[_Description.size()];
@@ -671,13 +673,14 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 		else {
 			if (value.equals(oldValue)) return;
 		}
+		PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(index), oldValue, value);
-			eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(index), oldValue, value);
 		}
 		for (int i=_DescriptionId.size(); index >= i; i++) _DescriptionId.add(null);
 		_DescriptionId.set(index, value);
 		_setChanged(true);
+		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 	public String[] getDescriptionId() {
 		String[] arr = new String[_DescriptionId.size()];
@@ -837,13 +840,14 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 		else {
 			if (value.equals(oldValue)) return;
 		}
+		PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(index), oldValue, value);
-			eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(index), oldValue, value);
 		}
 		for (int i=_DescriptionXmlLang.size(); index >= i; i++) _DescriptionXmlLang.add(null);
 		_DescriptionXmlLang.set(index, value);
 		_setChanged(true);
+		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 	public String[] getDescriptionXmlLang() {
 		String[] arr = new String[_DescriptionXmlLang.size()];

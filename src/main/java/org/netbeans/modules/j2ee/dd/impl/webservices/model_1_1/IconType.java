@@ -197,18 +197,20 @@ public class IconType extends org.netbeans.modules.schema2beans.BaseBean impleme
 		// Check if the value is the same, skip the event processing if it is.
 		if (value == null ? getComments(index) == null : value.equals(getComments(index)))
 			return ;
+		java.beans.PropertyChangeEvent evt = null;
 		if (eventListeners != null) {
-			// This event fires before the element is replaced, so a listener reading the bean
-			// during the event still sees the old element.
-			java.beans.PropertyChangeEvent evt = new java.beans.PropertyChangeEvent(this,
+			// This event is built before the element is replaced and fires after it, so a listener
+			// reading the bean during the event already sees the new element.
+			evt = new java.beans.PropertyChangeEvent(this,
 				nameSelf() + "/" + 	// NOI18N
 				COMMENTS + '.' + Integer.toHexString(index), 	// NOI18N
 				getComments(index),
 				value);
-			eventListeners.firePropertyChange(evt);
 		}
 		_Comments.set(index, value);
 		_setChanged(true);
+		if (evt != null)
+			eventListeners.firePropertyChange(evt);
 	}
 
 	public String[] getComments() {

@@ -309,14 +309,16 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		// Throws IndexOutOfBoundsException for an index outside the list.
 		if (value == null ? getComments(index) == null : value.equals(getComments(index)))
 			return;
+		PropertyChangeEvent clone = null;
 		if (eventListeners != null) {
-			// The event fires before the list is updated, so a listener reading getComments(index)
-			// still sees the old value.
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/Comments."+Integer.toHexString(index), getComments(index), value); 	// NOI18N
-			eventListeners.firePropertyChange(clone);
+			// The event is built before the list is updated, so it carries the old value, and
+			// fires after it, so a listener reading getComments(index) sees the new one.
+			clone = new PropertyChangeEvent(this, nameSelf()+"/Comments."+Integer.toHexString(index), getComments(index), value); 	// NOI18N
 		}
 		_Comments.set(index, value);
 		_setChanged(true);
+		if (clone != null)
+			eventListeners.firePropertyChange(clone);
 	}
 
 	// This attribute is an array, possibly empty
@@ -475,12 +477,14 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 	public void setDescription(int index, java.lang.String value) {
 		if (value == null ? getDescription(index) == null : value.equals(getDescription(index)))
 			return;
+		PropertyChangeEvent clone = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/Description."+Integer.toHexString(index), getDescription(index), value); 	// NOI18N
-			eventListeners.firePropertyChange(clone);
+			clone = new PropertyChangeEvent(this, nameSelf()+"/Description."+Integer.toHexString(index), getDescription(index), value); 	// NOI18N
 		}
 		_Description.set(index, value);
 		_setChanged(true);
+		if (clone != null)
+			eventListeners.firePropertyChange(clone);
 	}
 
 	// This attribute is an array, possibly empty
@@ -616,15 +620,17 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		java.lang.String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
 		if (value == null ? oldValue == null : value.equals(oldValue))
 			return;
+		PropertyChangeEvent clone = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(index), oldValue, value); 	// NOI18N
-			eventListeners.firePropertyChange(clone);
+			clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(index), oldValue, value); 	// NOI18N
 		}
 		while (index >= _DescriptionId.size()) {
 			_DescriptionId.add(null);
 		}
 		_DescriptionId.set(index, value);
 		_setChanged(true);
+		if (clone != null)
+			eventListeners.firePropertyChange(clone);
 	}
 
 	// This attribute is an array, possibly empty
@@ -760,15 +766,17 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		java.lang.String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
 		if (value == null ? oldValue == null : value.equals(oldValue))
 			return;
+		PropertyChangeEvent clone = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(index), oldValue, value); 	// NOI18N
-			eventListeners.firePropertyChange(clone);
+			clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(index), oldValue, value); 	// NOI18N
 		}
 		while (index >= _DescriptionXmlLang.size()) {
 			_DescriptionXmlLang.add(null);
 		}
 		_DescriptionXmlLang.set(index, value);
 		_setChanged(true);
+		if (clone != null)
+			eventListeners.firePropertyChange(clone);
 	}
 
 	// This attribute is an array, possibly empty
@@ -903,12 +911,14 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 	public void setDisplayName(int index, java.lang.String value) {
 		if (value == null ? getDisplayName(index) == null : value.equals(getDisplayName(index)))
 			return;
+		PropertyChangeEvent clone = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayName."+Integer.toHexString(index), getDisplayName(index), value); 	// NOI18N
-			eventListeners.firePropertyChange(clone);
+			clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayName."+Integer.toHexString(index), getDisplayName(index), value); 	// NOI18N
 		}
 		_DisplayName.set(index, value);
 		_setChanged(true);
+		if (clone != null)
+			eventListeners.firePropertyChange(clone);
 	}
 
 	// This attribute is an array, possibly empty
@@ -1044,15 +1054,17 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		java.lang.String oldValue = index < _DisplayNameId.size() ? getDisplayNameId(index) : null;
 		if (value == null ? oldValue == null : value.equals(oldValue))
 			return;
+		PropertyChangeEvent clone = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameId."+Integer.toHexString(index), oldValue, value); 	// NOI18N
-			eventListeners.firePropertyChange(clone);
+			clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameId."+Integer.toHexString(index), oldValue, value); 	// NOI18N
 		}
 		while (index >= _DisplayNameId.size()) {
 			_DisplayNameId.add(null);
 		}
 		_DisplayNameId.set(index, value);
 		_setChanged(true);
+		if (clone != null)
+			eventListeners.firePropertyChange(clone);
 	}
 
 	// This attribute is an array, possibly empty
@@ -1188,15 +1200,17 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		java.lang.String oldValue = index < _DisplayNameXmlLang.size() ? getDisplayNameXmlLang(index) : null;
 		if (value == null ? oldValue == null : value.equals(oldValue))
 			return;
+		PropertyChangeEvent clone = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(index), oldValue, value); 	// NOI18N
-			eventListeners.firePropertyChange(clone);
+			clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(index), oldValue, value); 	// NOI18N
 		}
 		while (index >= _DisplayNameXmlLang.size()) {
 			_DisplayNameXmlLang.add(null);
 		}
 		_DisplayNameXmlLang.set(index, value);
 		_setChanged(true);
+		if (clone != null)
+			eventListeners.firePropertyChange(clone);
 	}
 
 	// This attribute is an array, possibly empty
@@ -1350,12 +1364,14 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 			value._setParent(this);
 		if (value != null)
 			value._setPropertyChangeSupport(eventListeners);
+		PropertyChangeEvent clone = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/Icon."+Integer.toHexString(index), getIcon(index), value); 	// NOI18N
-			eventListeners.firePropertyChange(clone);
+			clone = new PropertyChangeEvent(this, nameSelf()+"/Icon."+Integer.toHexString(index), getIcon(index), value); 	// NOI18N
 		}
 		_Icon.set(index, value);
 		_setChanged(true);
+		if (clone != null)
+			eventListeners.firePropertyChange(clone);
 	}
 
 	// This attribute is an array, possibly empty

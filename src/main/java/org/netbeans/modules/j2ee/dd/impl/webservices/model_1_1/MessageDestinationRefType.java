@@ -334,15 +334,16 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
             if (getComments(index) == null) return;
         } else if (value.equals(getComments(index))) return;
 
-        // Listeners are notified before the element is replaced, so a listener reading the bean
-        // during the event still sees the old value.
+        // Listeners are notified after the element is replaced, so a listener reading the bean
+        // during the event sees the new value.
+        PropertyChangeEvent evt = null;
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + "/" + "Comments" + "." + Integer.toHexString(index), getComments(index), value);
-            eventListeners.firePropertyChange(evt);
+            evt = new PropertyChangeEvent(this, nameSelf() + "/" + "Comments" + "." + Integer.toHexString(index), getComments(index), value);
         }
             // replace element
             _Comments.set(index, value);
         this._setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
     
     // This attribute is an array, possibly empty
@@ -532,13 +533,14 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
             if (getDescription(index) == null) return;
         } else if (value.equals(getDescription(index))) return;
 
+        PropertyChangeEvent evt = null;
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + "/" + "Description" + "." + Integer.toHexString(index), getDescription(index), value);
-            eventListeners.firePropertyChange(evt);
+            evt = new PropertyChangeEvent(this, nameSelf() + "/" + "Description" + "." + Integer.toHexString(index), getDescription(index), value);
         }
             // replace element
             _Description.set(index, value);
         this._setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
     
     // This attribute is an array, possibly empty
@@ -704,10 +706,10 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
             if (oldValue == null) return;
         } else if (value.equals(oldValue)) return;
 
-        // Listeners run before the list is updated, as in setComments(int, String).
+        // Listeners run after the list is updated, as in setComments(int, String).
+        PropertyChangeEvent evt = null;
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + "/" + "DescriptionId" + "." + Integer.toHexString(index), oldValue, value);
-            eventListeners.firePropertyChange(evt);
+            evt = new PropertyChangeEvent(this, nameSelf() + "/" + "DescriptionId" + "." + Integer.toHexString(index), oldValue, value);
         }
         int len = _DescriptionId.size();
         while (index >= len) {
@@ -716,6 +718,7 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
         }
         _DescriptionId.set(index, value);
         this._setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
     
     // This attribute is an array, possibly empty
@@ -874,9 +877,9 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
             if (oldValue == null) return;
         } else if (value.equals(oldValue)) return;
 
+        PropertyChangeEvent evt = null;
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + "/" + "DescriptionXmlLang" + "." + Integer.toHexString(index), oldValue, value);
-            eventListeners.firePropertyChange(evt);
+            evt = new PropertyChangeEvent(this, nameSelf() + "/" + "DescriptionXmlLang" + "." + Integer.toHexString(index), oldValue, value);
         }
         int len = _DescriptionXmlLang.size();
         while (index >= len) {
@@ -885,6 +888,7 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
         }
         _DescriptionXmlLang.set(index, value);
         this._setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
     
     // This attribute is an array, possibly empty

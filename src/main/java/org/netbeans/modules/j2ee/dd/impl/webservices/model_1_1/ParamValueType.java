@@ -316,15 +316,16 @@ public class ParamValueType extends DescriptionBeanMultiple implements InitParam
   {
 		if(value == null? getComments(index) == null:
 			value.equals(getComments(index))) return;	// Duplicate check
-	// The event fires before the element is replaced, so a listener that reads the list still sees
-	// the old value. An index outside 0..size-1 throws from the duplicate check before anything
+	// The event fires after the element is replaced, so a listener that reads the list sees the
+	// new value. An index outside 0..size-1 throws from the duplicate check before anything
 	// fires.
+	PropertyChangeEvent pce = null;
 	if(eventListeners != null) {
-	    PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf()+'/'+COMMENTS+"."+Integer.toHexString(index), getComments(index), value);
-	    eventListeners.firePropertyChange(pce);
+	    pce = new PropertyChangeEvent(this, nameSelf()+'/'+COMMENTS+"."+Integer.toHexString(index), getComments(index), value);
 	}
 	_Comments.set(index, value);
 	_setChanged(true);
+	if (pce != null) eventListeners.firePropertyChange(pce);
   }
 
   // Add the given comments
@@ -512,12 +513,13 @@ public class ParamValueType extends DescriptionBeanMultiple implements InitParam
   {
 		if(value == null? getDescription(index) == null:
 			value.equals(getDescription(index))) return;	// Duplicate check
+	PropertyChangeEvent pce = null;
 	if(eventListeners != null) {
-	    PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf()+'/'+DESCRIPTION+"."+Integer.toHexString(index), getDescription(index), value);
-	    eventListeners.firePropertyChange(pce);
+	    pce = new PropertyChangeEvent(this, nameSelf()+'/'+DESCRIPTION+"."+Integer.toHexString(index), getDescription(index), value);
 	}
 	_Description.set(index, value);
 	_setChanged(true);
+	if (pce != null) eventListeners.firePropertyChange(pce);
   }
 
   // Add the given description
@@ -682,15 +684,16 @@ public class ParamValueType extends DescriptionBeanMultiple implements InitParam
 	java.lang.String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
 		if(value == null? oldValue == null:
 			value.equals(oldValue)) return;	// Duplicate check
+	PropertyChangeEvent pce = null;
 	if(eventListeners != null) {
-	    PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf()+'/'+DESCRIPTIONID+"."+Integer.toHexString(index), oldValue, value);
-	    eventListeners.firePropertyChange(pce);
+	    pce = new PropertyChangeEvent(this, nameSelf()+'/'+DESCRIPTIONID+"."+Integer.toHexString(index), oldValue, value);
 	}
 	while (index >= _DescriptionId.size()) {
 		_DescriptionId.add(null);
 	}
 	_DescriptionId.set(index, value);
 	_setChanged(true);
+	if (pce != null) eventListeners.firePropertyChange(pce);
   }
 
   // Add the given descriptionId
@@ -855,15 +858,16 @@ public class ParamValueType extends DescriptionBeanMultiple implements InitParam
 	java.lang.String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
 		if(value == null? oldValue == null:
 			value.equals(oldValue)) return;	// Duplicate check
+	PropertyChangeEvent pce = null;
 	if(eventListeners != null) {
-	    PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf()+'/'+DESCRIPTIONXMLLANG+"."+Integer.toHexString(index), oldValue, value);
-	    eventListeners.firePropertyChange(pce);
+	    pce = new PropertyChangeEvent(this, nameSelf()+'/'+DESCRIPTIONXMLLANG+"."+Integer.toHexString(index), oldValue, value);
 	}
 	while (index >= _DescriptionXmlLang.size()) {
 		_DescriptionXmlLang.add(null);
 	}
 	_DescriptionXmlLang.set(index, value);
 	_setChanged(true);
+	if (pce != null) eventListeners.firePropertyChange(pce);
   }
 
   // Add the given descriptionXmlLang

@@ -349,14 +349,15 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 	public void setComments(int index, String value) {
 		if ((value==null) ? (this.getComments(index)==null) : value.equals(this.getComments(index))) return;
 		
-		// Unlike the array setter, this fires before the list is updated. A listener calling
-		// getComments(index) still sees the old value; the event carries both values.
+		// Like the array setter, this fires after the list is updated. A listener calling
+		// getComments(index) already sees the new value; the event carries both values.
+		PropertyChangeEvent ev = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/Comments."+Integer.toHexString(index), this.getComments(index), value);
-			this.eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, this.nameSelf()+"/Comments."+Integer.toHexString(index), this.getComments(index), value);
 		}
 		this._Comments.set(index, value);
 		this._setChanged(true);
+		if (ev != null) this.eventListeners.firePropertyChange(ev);
 	}
 	
 	public String[] getComments() {
@@ -521,17 +522,18 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 	
 	/**
 	 * Same contract as setComments(int, String): index must already exist, and listeners are told
-	 * before the value is stored.
+	 * after the value is stored.
 	 */
 	public void setDescription(int index, String value) {
 		if ((value==null) ? (this.getDescription(index)==null) : value.equals(this.getDescription(index))) return;
 		
+		PropertyChangeEvent ev = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/Description."+Integer.toHexString(index), this.getDescription(index), value);
-			this.eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, this.nameSelf()+"/Description."+Integer.toHexString(index), this.getDescription(index), value);
 		}
 		this._Description.set(index, value);
 		this._setChanged(true);
+		if (ev != null) this.eventListeners.firePropertyChange(ev);
 	}
 	
 	public String[] getDescription() {
@@ -668,15 +670,16 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 		String oldValue = index < this._DescriptionId.size() ? this.getDescriptionId(index) : null;
 		if ((value==null) ? (oldValue==null) : value.equals(oldValue)) return;
 		
+		PropertyChangeEvent ev = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/DescriptionId."+Integer.toHexString(index), oldValue, value);
-			this.eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, this.nameSelf()+"/DescriptionId."+Integer.toHexString(index), oldValue, value);
 		}
 		for (int indx = this._DescriptionId.size(); index >= indx; indx++) {
 			this._DescriptionId.add(null);
 		}
 		this._DescriptionId.set(index, value);
 		this._setChanged(true);
+		if (ev != null) this.eventListeners.firePropertyChange(ev);
 	}
 	
 	public String[] getDescriptionId() {
@@ -806,15 +809,16 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 		String oldValue = index < this._DescriptionXmlLang.size() ? this.getDescriptionXmlLang(index) : null;
 		if ((value==null) ? (oldValue==null) : value.equals(oldValue)) return;
 		
+		PropertyChangeEvent ev = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(index), oldValue, value);
-			this.eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, this.nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(index), oldValue, value);
 		}
 		for (int indx = this._DescriptionXmlLang.size(); index >= indx; indx++) {
 			this._DescriptionXmlLang.add(null);
 		}
 		this._DescriptionXmlLang.set(index, value);
 		this._setChanged(true);
+		if (ev != null) this.eventListeners.firePropertyChange(ev);
 	}
 	
 	public String[] getDescriptionXmlLang() {
@@ -943,12 +947,13 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 	public void setDisplayName(int index, String value) {
 		if ((value==null) ? (this.getDisplayName(index)==null) : value.equals(this.getDisplayName(index))) return;
 		
+		PropertyChangeEvent ev = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/DisplayName."+Integer.toHexString(index), this.getDisplayName(index), value);
-			this.eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, this.nameSelf()+"/DisplayName."+Integer.toHexString(index), this.getDisplayName(index), value);
 		}
 		this._DisplayName.set(index, value);
 		this._setChanged(true);
+		if (ev != null) this.eventListeners.firePropertyChange(ev);
 	}
 	
 	public String[] getDisplayName() {
@@ -1078,15 +1083,16 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 		String oldValue = index < this._DisplayNameId.size() ? this.getDisplayNameId(index) : null;
 		if ((value==null) ? (oldValue==null) : value.equals(oldValue)) return;
 		
+		PropertyChangeEvent ev = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/DisplayNameId."+Integer.toHexString(index), oldValue, value);
-			this.eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, this.nameSelf()+"/DisplayNameId."+Integer.toHexString(index), oldValue, value);
 		}
 		for (int indx = this._DisplayNameId.size(); index >= indx; indx++) {
 			this._DisplayNameId.add(null);
 		}
 		this._DisplayNameId.set(index, value);
 		this._setChanged(true);
+		if (ev != null) this.eventListeners.firePropertyChange(ev);
 	}
 	
 	public String[] getDisplayNameId() {
@@ -1216,15 +1222,16 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 		String oldValue = index < this._DisplayNameXmlLang.size() ? this.getDisplayNameXmlLang(index) : null;
 		if ((value==null) ? (oldValue==null) : value.equals(oldValue)) return;
 		
+		PropertyChangeEvent ev = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(index), oldValue, value);
-			this.eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, this.nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(index), oldValue, value);
 		}
 		for (int indx = this._DisplayNameXmlLang.size(); index >= indx; indx++) {
 			this._DisplayNameXmlLang.add(null);
 		}
 		this._DisplayNameXmlLang.set(index, value);
 		this._setChanged(true);
+		if (ev != null) this.eventListeners.firePropertyChange(ev);
 	}
 	
 	public String[] getDisplayNameXmlLang() {
@@ -1375,12 +1382,13 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 		if (tmp != null) tmp._setParent(this);
 		if (tmp != null) tmp._setPropertyChangeSupport(this.eventListeners);
 		
+		PropertyChangeEvent ev = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/Icon."+Integer.toHexString(index), this.getIcon(index), tmp);
-			this.eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, this.nameSelf()+"/Icon."+Integer.toHexString(index), this.getIcon(index), tmp);
 		}
 		this._Icon.set(index, tmp);
 		this._setChanged(true);
+		if (ev != null) this.eventListeners.firePropertyChange(ev);
 	}
 	
 	public Icon[] getIcon() {
@@ -1597,12 +1605,13 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 		if (tmp != null) tmp._setParent(this);
 		if (tmp != null) tmp._setPropertyChangeSupport(this.eventListeners);
 		
+		PropertyChangeEvent ev = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/InitParam."+Integer.toHexString(index), this.getInitParam(index), tmp);
-			this.eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, this.nameSelf()+"/InitParam."+Integer.toHexString(index), this.getInitParam(index), tmp);
 		}
 		this._InitParam.set(index, tmp);
 		this._setChanged(true);
+		if (ev != null) this.eventListeners.firePropertyChange(ev);
 	}
 	
 	public InitParam[] getInitParam() {
@@ -1737,17 +1746,18 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 	}
 	
 	/**
-	 * index must already exist; listeners are told before the QName is stored.
+	 * index must already exist; listeners are told after the QName is stored.
 	 */
 	public void setSoapHeader(int index, QName value) {
 		if ((value==null) ? (this.getSoapHeader(index)==null) : value.equals(this.getSoapHeader(index))) return;
 		
+		PropertyChangeEvent ev = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/SoapHeader."+Integer.toHexString(index), this.getSoapHeader(index), value);
-			this.eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, this.nameSelf()+"/SoapHeader."+Integer.toHexString(index), this.getSoapHeader(index), value);
 		}
 		this._SoapHeader.set(index, value);
 		this._setChanged(true);
+		if (ev != null) this.eventListeners.firePropertyChange(ev);
 	}
 	
 	public QName[] getSoapHeader() {
@@ -1877,15 +1887,16 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 		String oldValue = index < this._SoapHeaderId.size() ? this.getSoapHeaderId(index) : null;
 		if ((value==null) ? (oldValue==null) : value.equals(oldValue)) return;
 		
+		PropertyChangeEvent ev = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/SoapHeaderId."+Integer.toHexString(index), oldValue, value);
-			this.eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, this.nameSelf()+"/SoapHeaderId."+Integer.toHexString(index), oldValue, value);
 		}
 		for (int indx = this._SoapHeaderId.size(); index >= indx; indx++) {
 			this._SoapHeaderId.add(null);
 		}
 		this._SoapHeaderId.set(index, value);
 		this._setChanged(true);
+		if (ev != null) this.eventListeners.firePropertyChange(ev);
 	}
 	
 	public String[] getSoapHeaderId() {
@@ -2012,17 +2023,18 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 	}
 	
 	/**
-	 * index must already exist; listeners are told before the value is stored.
+	 * index must already exist; listeners are told after the value is stored.
 	 */
 	public void setSoapRole(int index, String value) {
 		if ((value==null) ? (this.getSoapRole(index)==null) : value.equals(this.getSoapRole(index))) return;
 		
+		PropertyChangeEvent ev = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/SoapRole."+Integer.toHexString(index), this.getSoapRole(index), value);
-			this.eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, this.nameSelf()+"/SoapRole."+Integer.toHexString(index), this.getSoapRole(index), value);
 		}
 		this._SoapRole.set(index, value);
 		this._setChanged(true);
+		if (ev != null) this.eventListeners.firePropertyChange(ev);
 	}
 	
 	public String[] getSoapRole() {

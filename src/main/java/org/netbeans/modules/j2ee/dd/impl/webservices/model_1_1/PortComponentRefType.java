@@ -242,17 +242,20 @@ public class PortComponentRefType extends BaseBean
 			return;
 		}
 		// Useful for event notification
+		java.beans.PropertyChangeEvent event = null;
 		if (eventListeners != null) {
-			// Here listeners are notified before the list is updated, so getComments(index) inside
-			// a listener still returns the old value. The scalar setters fire after assignment
-			// instead.
-			java.beans.PropertyChangeEvent event = 
+			// Here listeners are notified after the list is updated, so getComments(index) inside
+			// a listener already returns the new value, as with the scalar setters, which fire
+			// after assignment too.
+			event = 
 			new java.beans.PropertyChangeEvent(this, nameSelf()
 			+ '/' + "Comments" + '.' + java.lang.Integer.toHexString(index), getComments(index), value);
-			eventListeners.firePropertyChange(event);
 		}
 		_Comments.set(index, value);
 		_setChanged(true);
+		if(event != null) {
+			eventListeners.firePropertyChange(event);
+		}
 	}
 	
 	public String[] getComments() {

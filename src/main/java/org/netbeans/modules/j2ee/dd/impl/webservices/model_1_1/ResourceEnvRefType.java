@@ -267,12 +267,14 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean
     {
 		// Are the new and old values equal?
 		if (!(value == null ? getComments(index) == null : value.equals(getComments(index)))) {
+			PropertyChangeEvent ev = null;
 			if (eventListeners != null) {
-				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/"+COMMENTS+"."+Integer.toHexString(index), getComments(index), value);	// NOI18N
-				eventListeners.firePropertyChange(ev);
+				ev = new PropertyChangeEvent(this, nameSelf()+"/"+COMMENTS+"."+Integer.toHexString(index), getComments(index), value);	// NOI18N
 			}
 			_Comments.set(index, value);
 			_setChanged(true);
+			if (ev != null)
+				eventListeners.firePropertyChange(ev);
 		}
 	}
 
@@ -455,12 +457,14 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean
     {
 		// Are the new and old values equal?
 		if (!(value == null ? getDescription(index) == null : value.equals(getDescription(index)))) {
+			PropertyChangeEvent ev = null;
 			if (eventListeners != null) {
-				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTION+"."+Integer.toHexString(index), getDescription(index), value);	// NOI18N
-				eventListeners.firePropertyChange(ev);
+				ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTION+"."+Integer.toHexString(index), getDescription(index), value);	// NOI18N
 			}
 			_Description.set(index, value);
 			_setChanged(true);
+			if (ev != null)
+				eventListeners.firePropertyChange(ev);
 		}
 	}
 
@@ -612,15 +616,17 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean
 		String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
 		// Are the new and old values equal?
 		if (!(value == null ? oldValue == null : value.equals(oldValue))) {
+			PropertyChangeEvent ev = null;
 			if (eventListeners != null) {
-				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID+"."+Integer.toHexString(index), oldValue, value);	// NOI18N
-				eventListeners.firePropertyChange(ev);
+				ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID+"."+Integer.toHexString(index), oldValue, value);	// NOI18N
 			}
 			for (int i=_DescriptionId.size(); index>=i; i++) {
 				_DescriptionId.add(null);
 			}
 			_DescriptionId.set(index, value);
 			_setChanged(true);
+			if (ev != null)
+				eventListeners.firePropertyChange(ev);
 		}
 	}
 
@@ -771,15 +777,17 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean
 		String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
 		// Are the new and old values equal?
 		if (!(value == null ? oldValue == null : value.equals(oldValue))) {
+			PropertyChangeEvent ev = null;
 			if (eventListeners != null) {
-				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG+"."+Integer.toHexString(index), oldValue, value);	// NOI18N
-				eventListeners.firePropertyChange(ev);
+				ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG+"."+Integer.toHexString(index), oldValue, value);	// NOI18N
 			}
 			for (int i=_DescriptionXmlLang.size(); index>=i; i++) {
 				_DescriptionXmlLang.add(null);
 			}
 			_DescriptionXmlLang.set(index, value);
 			_setChanged(true);
+			if (ev != null)
+				eventListeners.firePropertyChange(ev);
 		}
 	}
 

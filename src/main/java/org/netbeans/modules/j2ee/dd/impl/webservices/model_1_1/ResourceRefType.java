@@ -138,16 +138,18 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 		// beyond sizeComments(). Setting an equal value, or null over null, fires nothing and does
 		// not mark the bean changed.
 		if (value==null?getComments(index)==null:value.equals(getComments(index))) return;
+		java.beans.PropertyChangeEvent evt = null;
 		if (eventListeners != null) {
-			// Indexes in event names are hex: index 10 gives "Comments.a". This event fires before
-			// the list is updated, so a listener reading the bean during the callback still sees
-			// the old value.
-			java.beans.PropertyChangeEvent evt = new java.beans.PropertyChangeEvent(this, this.nameSelf() + "/"+ COMMENTS + "." + Integer.toHexString(index), getComments(index), value);
-			eventListeners.firePropertyChange(evt);
+			// Indexes in event names are hex: index 10 gives "Comments.a". This event fires after
+			// the list is updated, so a listener reading the bean during the callback sees the
+			// new value.
+			evt = new java.beans.PropertyChangeEvent(this, this.nameSelf() + "/"+ COMMENTS + "." + Integer.toHexString(index), getComments(index), value);
 		}
 
 		_Comments.set(index, value);
 		_setChanged(true);
+		if (evt != null)
+			eventListeners.firePropertyChange(evt);
 	}
 	public String getComments(int index) {
 		return (String)_Comments.get(index);
@@ -324,13 +326,15 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 	// Setting the Description array
 	public void setDescription(int index, String value) {
 		if (value==null?getDescription(index)==null:value.equals(getDescription(index))) return;
+		java.beans.PropertyChangeEvent evt = null;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent evt = new java.beans.PropertyChangeEvent(this, this.nameSelf() + "/"+ DESCRIPTION + "." + Integer.toHexString(index), getDescription(index), value);
-			eventListeners.firePropertyChange(evt);
+			evt = new java.beans.PropertyChangeEvent(this, this.nameSelf() + "/"+ DESCRIPTION + "." + Integer.toHexString(index), getDescription(index), value);
 		}
 
 		_Description.set(index, value);
 		_setChanged(true);
+		if (evt != null)
+			eventListeners.firePropertyChange(evt);
 	}
 	public String getDescription(int index) {
 		return (String)_Description.get(index);
@@ -461,9 +465,9 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 	public void setDescriptionId(int index, String value) {
 		String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
 		if (value==null?oldValue==null:value.equals(oldValue)) return;
+		java.beans.PropertyChangeEvent evt = null;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent evt = new java.beans.PropertyChangeEvent(this, this.nameSelf() + "/"+ DESCRIPTIONID + "." + Integer.toHexString(index), oldValue, value);
-			eventListeners.firePropertyChange(evt);
+			evt = new java.beans.PropertyChangeEvent(this, this.nameSelf() + "/"+ DESCRIPTIONID + "." + Integer.toHexString(index), oldValue, value);
 		}
 
 		int size = _DescriptionId.size();
@@ -472,6 +476,8 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 		}
 		_DescriptionId.set(index, value);
 		_setChanged(true);
+		if (evt != null)
+			eventListeners.firePropertyChange(evt);
 	}
 	public String getDescriptionId(int index) {
 		return (String)_DescriptionId.get(index);
@@ -602,9 +608,9 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 	public void setDescriptionXmlLang(int index, String value) {
 		String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
 		if (value==null?oldValue==null:value.equals(oldValue)) return;
+		java.beans.PropertyChangeEvent evt = null;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent evt = new java.beans.PropertyChangeEvent(this, this.nameSelf() + "/"+ DESCRIPTIONXMLLANG + "." + Integer.toHexString(index), oldValue, value);
-			eventListeners.firePropertyChange(evt);
+			evt = new java.beans.PropertyChangeEvent(this, this.nameSelf() + "/"+ DESCRIPTIONXMLLANG + "." + Integer.toHexString(index), oldValue, value);
 		}
 
 		int size = _DescriptionXmlLang.size();
@@ -613,6 +619,8 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 		}
 		_DescriptionXmlLang.set(index, value);
 		_setChanged(true);
+		if (evt != null)
+			eventListeners.firePropertyChange(evt);
 	}
 	public String getDescriptionXmlLang(int index) {
 		return (String)_DescriptionXmlLang.get(index);

@@ -243,8 +243,8 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 	}
 
 	/**
-	 * The index must already exist. The event fires before the list is updated, so a listener
-	 * reading the list still sees the old value.
+	 * The index must already exist. The event fires after the list is updated, so a listener
+	 * reading the list sees the new value.
 	 */
 	public void setComments(int i, String value) {
 		if (value == null) {
@@ -252,13 +252,14 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 		} else if (value.equals(getComments(i))) {
 			return;
 		}
+		PropertyChangeEvent evt = null;
 		if (eventListeners != null) {
-			// The event fires before the list changes.
-			PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+COMMENTS+'.'+Integer.toHexString(i), getComments(i), value);
-			eventListeners.firePropertyChange(evt);
+			// The event fires after the list changes.
+			evt = new PropertyChangeEvent(this, nameSelf()+"/"+COMMENTS+'.'+Integer.toHexString(i), getComments(i), value);
 		}
 		_Comments.set(i, value);
 		_setChanged(true);
+		if (evt!=null) eventListeners.firePropertyChange(evt);
 	}
 
 	/**
@@ -449,12 +450,13 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 		} else if (value.equals(getDescription(i))) {
 			return;
 		}
+		PropertyChangeEvent evt = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTION+'.'+Integer.toHexString(i), getDescription(i), value);
-			eventListeners.firePropertyChange(evt);
+			evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTION+'.'+Integer.toHexString(i), getDescription(i), value);
 		}
 		_Description.set(i, value);
 		_setChanged(true);
+		if (evt!=null) eventListeners.firePropertyChange(evt);
 	}
 
 	public String[] getDescription() {
@@ -605,7 +607,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 	}
 
 	/**
-	 * Fires before updating, as in setComments(int, String).
+	 * Fires after updating, as in setComments(int, String).
 	 */
 	public void setDescriptionId(int i, String value) {
 		String oldValue = i < _DescriptionId.size() ? getDescriptionId(i) : null;
@@ -614,14 +616,15 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 		} else if (value.equals(oldValue)) {
 			return;
 		}
+		PropertyChangeEvent evt = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID+'.'+Integer.toHexString(i), oldValue, value);
-			eventListeners.firePropertyChange(evt);
+			evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID+'.'+Integer.toHexString(i), oldValue, value);
 		}
 		for (int jj = _DescriptionId.size(); i>=jj; jj++)
 			_DescriptionId.add(null);
 		_DescriptionId.set(i, value);
 		_setChanged(true);
+		if (evt!=null) eventListeners.firePropertyChange(evt);
 	}
 
 	public String[] getDescriptionId() {
@@ -772,7 +775,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 	}
 
 	/**
-	 * Fires before updating, as in setComments(int, String).
+	 * Fires after updating, as in setComments(int, String).
 	 */
 	public void setDescriptionXmlLang(int i, String value) {
 		String oldValue = i < _DescriptionXmlLang.size() ? getDescriptionXmlLang(i) : null;
@@ -781,14 +784,15 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 		} else if (value.equals(oldValue)) {
 			return;
 		}
+		PropertyChangeEvent evt = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG+'.'+Integer.toHexString(i), oldValue, value);
-			eventListeners.firePropertyChange(evt);
+			evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG+'.'+Integer.toHexString(i), oldValue, value);
 		}
 		for (int jj = _DescriptionXmlLang.size(); i>=jj; jj++)
 			_DescriptionXmlLang.add(null);
 		_DescriptionXmlLang.set(i, value);
 		_setChanged(true);
+		if (evt!=null) eventListeners.firePropertyChange(evt);
 	}
 
 	public String[] getDescriptionXmlLang() {

@@ -302,15 +302,17 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 	public void setComments(int index, String value) {
 		// This will bomb if the index cannot be parsed.
 		if (value == null? getComments(index) == null: value.equals(getComments(index))) return;	// same value
-		// The event fires before the set, so a listener that reads getComments(index) still sees
-		// the old value. An index outside 0..size-1 throws from getComments before any event is
+		// The event fires after the set, so a listener that reads getComments(index) sees the
+		// new value. An index outside 0..size-1 throws from getComments before any event is
 		// fired.
+		PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/"+COMMENTS + '.' + Integer.toHexString(index), getComments(index), value);	// NOI18N
-			eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, nameSelf()+"/"+COMMENTS + '.' + Integer.toHexString(index), getComments(index), value);	// NOI18N
 		}
 		_Comments.set(index, value);
 		_setChanged(true);
+		if (ev != null)
+			eventListeners.firePropertyChange(ev);
 	}
 	
 	/**
@@ -519,14 +521,16 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 	public void setDescription(int index, String value) {
 		// This will bomb if the index cannot be parsed.
 		if (value == null? getDescription(index) == null: value.equals(getDescription(index))) return;	// same value
+		PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			// The event fires before the set; an out-of-range index throws from getDescription
+			// The event fires after the set; an out-of-range index throws from getDescription
 			// first.
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTION + '.' + Integer.toHexString(index), getDescription(index), value);	// NOI18N
-			eventListeners.firePropertyChange(ev);
+			ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTION + '.' + Integer.toHexString(index), getDescription(index), value);	// NOI18N
 		}
 		_Description.set(index, value);
 		_setChanged(true);
+		if (ev != null)
+			eventListeners.firePropertyChange(ev);
 	}
 	
 	/**
@@ -703,10 +707,10 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 		// This will bomb if the index cannot be parsed.
 		String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
 		if (value == null? oldValue == null: value.equals(oldValue)) return;	// same value
+		PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			// The event fires before the list is updated.
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID + '.' + Integer.toHexString(index), oldValue, value);	// NOI18N
-			eventListeners.firePropertyChange(ev);
+			// The event fires after the list is updated.
+			ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID + '.' + Integer.toHexString(index), oldValue, value);	// NOI18N
 		}
 		// increase the size if necessary
 		for (int size = _DescriptionId.size(); index >= size; ++size) {
@@ -714,6 +718,8 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 		}
 		_DescriptionId.set(index, value);
 		_setChanged(true);
+		if (ev != null)
+			eventListeners.firePropertyChange(ev);
 	}
 	
 	/**
@@ -890,10 +896,10 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 		// This will bomb if the index cannot be parsed.
 		String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
 		if (value == null? oldValue == null: value.equals(oldValue)) return;	// same value
+		PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			// The event fires before the list is updated.
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), oldValue, value);	// NOI18N
-			eventListeners.firePropertyChange(ev);
+			// The event fires after the list is updated.
+			ev = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), oldValue, value);	// NOI18N
 		}
 		// increase the size if necessary
 		for (int size = _DescriptionXmlLang.size(); index >= size; ++size) {
@@ -901,6 +907,8 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 		}
 		_DescriptionXmlLang.set(index, value);
 		_setChanged(true);
+		if (ev != null)
+			eventListeners.firePropertyChange(ev);
 	}
 	
 	/**

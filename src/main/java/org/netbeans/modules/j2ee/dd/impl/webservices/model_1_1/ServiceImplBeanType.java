@@ -258,16 +258,17 @@ public class ServiceImplBeanType extends BaseBean implements ServiceImplBean, Co
     if (value == null ? getComments(index) == null : value.equals(getComments(index))) {
       return; // no change
     }
+    PropertyChangeEvent event = null;
     if (eventListeners != null) {
-      PropertyChangeEvent event = new PropertyChangeEvent(
+      event = new PropertyChangeEvent(
         this,
         nameSelf() + "/" + "Comments" + '.' + Integer.toHexString(index), // NOI18N
         getComments(index),
         value);
-      this.eventListeners.firePropertyChange(event);
     }
     _Comments.set(index, value);
     _setChanged(true);
+    if (event != null) this.eventListeners.firePropertyChange(event);
   }
 
   /**

@@ -323,19 +323,21 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 
     /**
      * Replaces one comment in place. The index must already exist, since getComments(index) throws
-     * outside the list. The event fires before the list is updated, so a listener reading the list
-     * back still sees the old value.
+     * outside the list. The event fires after the list is updated, so a listener reading the list
+     * back already sees the new value.
      */
     public void setComments(int index, String value) {
 	if (value == null ? getComments(index) == null : value.equals(getComments(index)))
 	    return;
+	PropertyChangeEvent evt = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent evt =
+	    evt =
 	        new PropertyChangeEvent(this, this.nameSelf() + '/' + COMMENTS + '.' + Integer.toHexString(index), getComments(index), value);
-	    eventListeners.firePropertyChange(evt);
 	}
 	_Comments.set(index, value);
 	_setChanged(true);
+	if (evt != null)
+	    eventListeners.firePropertyChange(evt);
     }
 
     /**
@@ -509,18 +511,20 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
     }
 
     /**
-     * As in setComments(int, String), the index must exist and the event fires before the store.
+     * As in setComments(int, String), the index must exist and the event fires after the store.
      */
     public void setDescription(int index, String value) {
 	if (value == null ? getDescription(index) == null : value.equals(getDescription(index)))
 	    return;
+	PropertyChangeEvent evt = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent evt =
+	    evt =
 	        new PropertyChangeEvent(this, this.nameSelf() + '/' + DESCRIPTION + '.' + Integer.toHexString(index), getDescription(index), value);
-	    eventListeners.firePropertyChange(evt);
 	}
 	_Description.set(index, value);
 	_setChanged(true);
+	if (evt != null)
+	    eventListeners.firePropertyChange(evt);
     }
 
     public String[] getDescription() {
@@ -661,15 +665,17 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 	String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
 	if (value == null ? oldValue == null : value.equals(oldValue))
 	    return;
+	PropertyChangeEvent evt = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent evt =
+	    evt =
 	        new PropertyChangeEvent(this, this.nameSelf() + '/' + DESCRIPTIONID + '.' + Integer.toHexString(index), oldValue, value);
-	    eventListeners.firePropertyChange(evt);
 	}
 	for (int size = _DescriptionId.size(); index >= size; size++)
 	    _DescriptionId.add(null);
 	_DescriptionId.set(index, value);
 	_setChanged(true);
+	if (evt != null)
+	    eventListeners.firePropertyChange(evt);
     }
 
     public String[] getDescriptionId() {
@@ -810,15 +816,17 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 	String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
 	if (value == null ? oldValue == null : value.equals(oldValue))
 	    return;
+	PropertyChangeEvent evt = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent evt =
+	    evt =
 	        new PropertyChangeEvent(this, this.nameSelf() + '/' + DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), oldValue, value);
-	    eventListeners.firePropertyChange(evt);
 	}
 	for (int size = _DescriptionXmlLang.size(); index >= size; size++)
 	    _DescriptionXmlLang.add(null);
 	_DescriptionXmlLang.set(index, value);
 	_setChanged(true);
+	if (evt != null)
+	    eventListeners.firePropertyChange(evt);
     }
 
     public String[] getDescriptionXmlLang() {
@@ -958,13 +966,15 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
     public void setDisplayName(int index, String value) {
 	if (value == null ? getDisplayName(index) == null : value.equals(getDisplayName(index)))
 	    return;
+	PropertyChangeEvent evt = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent evt =
+	    evt =
 	        new PropertyChangeEvent(this, this.nameSelf() + '/' + DISPLAY_NAME + '.' + Integer.toHexString(index), getDisplayName(index), value);
-	    eventListeners.firePropertyChange(evt);
 	}
 	_DisplayName.set(index, value);
 	_setChanged(true);
+	if (evt != null)
+	    eventListeners.firePropertyChange(evt);
     }
 
     public String[] getDisplayName() {
@@ -1105,15 +1115,17 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 	String oldValue = index < _DisplayNameId.size() ? getDisplayNameId(index) : null;
 	if (value == null ? oldValue == null : value.equals(oldValue))
 	    return;
+	PropertyChangeEvent evt = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent evt =
+	    evt =
 	        new PropertyChangeEvent(this, this.nameSelf() + '/' + DISPLAYNAMEID + '.' + Integer.toHexString(index), oldValue, value);
-	    eventListeners.firePropertyChange(evt);
 	}
 	for (int size = _DisplayNameId.size(); index >= size; size++)
 	    _DisplayNameId.add(null);
 	_DisplayNameId.set(index, value);
 	_setChanged(true);
+	if (evt != null)
+	    eventListeners.firePropertyChange(evt);
     }
 
     public String[] getDisplayNameId() {
@@ -1254,15 +1266,17 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 	String oldValue = index < _DisplayNameXmlLang.size() ? getDisplayNameXmlLang(index) : null;
 	if (value == null ? oldValue == null : value.equals(oldValue))
 	    return;
+	PropertyChangeEvent evt = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent evt =
+	    evt =
 	        new PropertyChangeEvent(this, this.nameSelf() + '/' + DISPLAYNAMEXMLLANG + '.' + Integer.toHexString(index), oldValue, value);
-	    eventListeners.firePropertyChange(evt);
 	}
 	for (int size = _DisplayNameXmlLang.size(); index >= size; size++)
 	    _DisplayNameXmlLang.add(null);
 	_DisplayNameXmlLang.set(index, value);
 	_setChanged(true);
+	if (evt != null)
+	    eventListeners.firePropertyChange(evt);
     }
 
     public String[] getDisplayNameXmlLang() {
@@ -1416,7 +1430,7 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 
     /**
      * The index must already exist, because getIcon(index) throws outside the list. The child is
-     * attached before the event fires, and the event fires before the list is updated.
+     * attached before the event fires, and the event fires after the list is updated.
      */
     public void setIcon(int index, Icon value) {
 	IconType tmp = (IconType) value;
@@ -1427,13 +1441,15 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 	if (tmp != null) {
 	    tmp._setPropertyChangeSupport(eventListeners);
 	}
+	PropertyChangeEvent evt = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent evt =
+	    evt =
 	        new PropertyChangeEvent(this, this.nameSelf() + '/' + ICON + '.' + Integer.toHexString(index), getIcon(index), tmp);
-	    eventListeners.firePropertyChange(evt);
 	}
 	_Icon.set(index, tmp);
 	_setChanged(true);
+	if (evt != null)
+	    eventListeners.firePropertyChange(evt);
     }
 
     public Icon[] getIcon() {
@@ -1716,7 +1732,7 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 
     /**
      * Same as setIcon(int, Icon): the index must exist, the child is attached first, and the event
-     * precedes the store.
+     * follows the store.
      */
     public void setPortComponentRef(int index, PortComponentRefType value) {
 	if (value == null ? getPortComponentRef(index) == null : value.equals(getPortComponentRef(index)))
@@ -1726,13 +1742,15 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 	if (value != null) {
 	    value._setPropertyChangeSupport(eventListeners);
 	}
+	PropertyChangeEvent evt = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent evt =
+	    evt =
 	        new PropertyChangeEvent(this, this.nameSelf() + '/' + PORT_COMPONENT_REF + '.' + Integer.toHexString(index), getPortComponentRef(index), value);
-	    eventListeners.firePropertyChange(evt);
 	}
 	_PortComponentRef.set(index, value);
 	_setChanged(true);
+	if (evt != null)
+	    eventListeners.firePropertyChange(evt);
     }
 
     public PortComponentRefType[] getPortComponentRef() {
@@ -1893,13 +1911,15 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 	if (value != null) {
 	    value._setPropertyChangeSupport(eventListeners);
 	}
+	PropertyChangeEvent evt = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent evt =
+	    evt =
 	        new PropertyChangeEvent(this, this.nameSelf() + '/' + HANDLER + '.' + Integer.toHexString(index), getHandler(index), value);
-	    eventListeners.firePropertyChange(evt);
 	}
 	_Handler.set(index, value);
 	_setChanged(true);
+	if (evt != null)
+	    eventListeners.firePropertyChange(evt);
     }
 
     public ServiceRefHandlerType[] getHandler() {

@@ -381,22 +381,23 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 
     /**
      * The index must already exist, because getComments(index) throws IndexOutOfBoundsException
-     * first. An equal value returns without an event. The event fires before the list is updated,
-     * so listeners reading the bean still see the old value.
+     * first. An equal value returns without an event. The event fires after the list is updated,
+     * so listeners reading the bean already see the new value.
      */
     public void setComments(int index, String value) {
     	if (value == null) {
     		if (getComments(index) == null)
     		return;
     	} else if (value.equals(getComments(index))) return;
+		PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/Comments." +
+			ev = new PropertyChangeEvent(this, nameSelf() + "/Comments." +
 														Integer.toHexString(index),
 														getComments(index), value);
-			eventListeners.firePropertyChange(ev);
 		}
 		this._Comments.set(index, value);
 		_setChanged(true);
+		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 
     /**
@@ -645,14 +646,15 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 			if (getDescription(index) == null)
 			return;
 			} else if (value.equals(getDescription(index))) return;
+			PropertyChangeEvent ev = null;
 			if (eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/Description." +
+			ev = new PropertyChangeEvent(this, nameSelf() + "/Description." +
 														Integer.toHexString(index),
 														getDescription(index), value);
-			eventListeners.firePropertyChange(ev);
 		}
 		this._Description.set(index, value);
 		_setChanged(true);
+		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 
     public String[] getDescription() {
@@ -851,11 +853,11 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 			if (oldValue == null)
 			return;
 			} else if (value.equals(oldValue)) return;
+			PropertyChangeEvent ev = null;
 			if (eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/DescriptionId." +
+			ev = new PropertyChangeEvent(this, nameSelf() + "/DescriptionId." +
 														Integer.toHexString(index),
 														oldValue, value);
-			eventListeners.firePropertyChange(ev);
 		}
 		int i = _DescriptionId.size();
 
@@ -863,6 +865,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 		for (; index>=i; ++i) this._DescriptionId.add(null);
 		this._DescriptionId.set(index, value);
 		_setChanged(true);
+		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 
     public String[] getDescriptionId() {
@@ -1058,11 +1061,11 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 			if (oldValue == null)
 			return;
 			} else if (value.equals(oldValue)) return;
+			PropertyChangeEvent ev = null;
 			if (eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/DescriptionXmlLang." +
+			ev = new PropertyChangeEvent(this, nameSelf() + "/DescriptionXmlLang." +
 														Integer.toHexString(index),
 														oldValue, value);
-			eventListeners.firePropertyChange(ev);
 		}
 		int i = _DescriptionXmlLang.size();
 
@@ -1070,6 +1073,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 		for (; index>=i; ++i) this._DescriptionXmlLang.add(null);
 		this._DescriptionXmlLang.set(index, value);
 		_setChanged(true);
+		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 
     public String[] getDescriptionXmlLang() {
@@ -1262,14 +1266,15 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 			if (getDisplayName(index) == null)
 			return;
 			} else if (value.equals(getDisplayName(index))) return;
+			PropertyChangeEvent ev = null;
 			if (eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/DisplayName." +
+			ev = new PropertyChangeEvent(this, nameSelf() + "/DisplayName." +
 														Integer.toHexString(index),
 														getDisplayName(index), value);
-			eventListeners.firePropertyChange(ev);
 		}
 		this._DisplayName.set(index, value);
 		_setChanged(true);
+		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 
     public String[] getDisplayName() {
@@ -1466,11 +1471,11 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 			if (oldValue == null)
 			return;
 			} else if (value.equals(oldValue)) return;
+			PropertyChangeEvent ev = null;
 			if (eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/DisplayNameId." +
+			ev = new PropertyChangeEvent(this, nameSelf() + "/DisplayNameId." +
 														Integer.toHexString(index),
 														oldValue, value);
-			eventListeners.firePropertyChange(ev);
 		}
 		int i = _DisplayNameId.size();
 
@@ -1478,6 +1483,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 		for (; index>=i; ++i) this._DisplayNameId.add(null);
 		this._DisplayNameId.set(index, value);
 		_setChanged(true);
+		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 
     public String[] getDisplayNameId() {
@@ -1672,11 +1678,11 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 			if (oldValue == null)
 			return;
 			} else if (value.equals(oldValue)) return;
+			PropertyChangeEvent ev = null;
 			if (eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/DisplayNameXmlLang." +
+			ev = new PropertyChangeEvent(this, nameSelf() + "/DisplayNameXmlLang." +
 														Integer.toHexString(index),
 														oldValue, value);
-			eventListeners.firePropertyChange(ev);
 		}
 		int i = _DisplayNameXmlLang.size();
 
@@ -1684,6 +1690,7 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 		for (; index>=i; ++i) this._DisplayNameXmlLang.add(null);
 		this._DisplayNameXmlLang.set(index, value);
 		_setChanged(true);
+		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 
     public String[] getDisplayNameXmlLang() {
@@ -1893,14 +1900,15 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 			// The replacement joins this bean and its listeners before the event is built.
 			if (aValue != null) 	aValue._setParent(this);
 			if (aValue != null) 	aValue._setPropertyChangeSupport(eventListeners);
+			PropertyChangeEvent ev = null;
 			if (eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/Icon." +
+			ev = new PropertyChangeEvent(this, nameSelf() + "/Icon." +
 														Integer.toHexString(index),
 														getIcon(index), aValue);
-			eventListeners.firePropertyChange(ev);
 		}
 		this._Icon.set(index, aValue);
 		_setChanged(true);
+		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 
     @Override
@@ -2122,14 +2130,15 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 			} else if (aValue.equals(getWebserviceDescription(index))) return;
 			if (aValue != null) 	aValue._setParent(this);
 			if (aValue != null) 	aValue._setPropertyChangeSupport(eventListeners);
+			PropertyChangeEvent ev = null;
 			if (eventListeners != null) {
-			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/WebserviceDescription." +
+			ev = new PropertyChangeEvent(this, nameSelf() + "/WebserviceDescription." +
 														Integer.toHexString(index),
 														getWebserviceDescription(index), aValue);
-			eventListeners.firePropertyChange(ev);
 		}
 		this._WebserviceDescription.set(index, aValue);
 		_setChanged(true);
+		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 
     public org.netbeans.modules.j2ee.dd.api.webservices.WebserviceDescription[] getWebserviceDescription() {

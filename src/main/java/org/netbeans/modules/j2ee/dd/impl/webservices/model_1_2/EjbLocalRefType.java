@@ -303,15 +303,15 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 		} else if (value.equals(this.getComments(index))) {
 			return;
 		}
-		// Listeners are notified before the element is replaced, so a listener reading the list
-		// still sees the old value.
+		// The event is built before the element is replaced, so it carries the old value, and
+		// listeners are notified after the change.
+		PropertyChangeEvent pcE = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent pcE;
 			pcE = new PropertyChangeEvent(this, this.nameSelf() + "/" + "Comments" + "." + Integer.toHexString(index), this.getComments(index), value);
-			eventListeners.firePropertyChange(pcE);
 		}
 		_Comments.set(index, value);
 		_setChanged(true);
+		if (pcE != null) eventListeners.firePropertyChange(pcE);
 	}
 
 	/**
@@ -522,13 +522,13 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 		} else if (value.equals(this.getDescription(index))) {
 			return;
 		}
+		PropertyChangeEvent pcE = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent pcE;
 			pcE = new PropertyChangeEvent(this, this.nameSelf() + "/" + "Description" + "." + Integer.toHexString(index), this.getDescription(index), value);
-			eventListeners.firePropertyChange(pcE);
 		}
 		_Description.set(index, value);
 		_setChanged(true);
+		if (pcE != null) eventListeners.firePropertyChange(pcE);
 	}
 
 	public String[] getDescription() {
@@ -695,10 +695,9 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 		} else if (value.equals(oldValue)) {
 			return;
 		}
+		PropertyChangeEvent pcE = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent pcE;
 			pcE = new PropertyChangeEvent(this, this.nameSelf() + "/" + "DescriptionId" + "." + Integer.toHexString(index), oldValue, value);
-			eventListeners.firePropertyChange(pcE);
 		}
 		// fill with null values if this is beyond 'size'
 		int i;
@@ -707,6 +706,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 		}
 		_DescriptionId.set(index, value);
 		_setChanged(true);
+		if (pcE != null) eventListeners.firePropertyChange(pcE);
 	}
 
 	public String[] getDescriptionId() {
@@ -873,10 +873,9 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 		} else if (value.equals(oldValue)) {
 			return;
 		}
+		PropertyChangeEvent pcE = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent pcE;
 			pcE = new PropertyChangeEvent(this, this.nameSelf() + "/" + "DescriptionXmlLang" + "." + Integer.toHexString(index), oldValue, value);
-			eventListeners.firePropertyChange(pcE);
 		}
 		// fill with null values if this is beyond 'size'
 		int i;
@@ -885,6 +884,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 		}
 		_DescriptionXmlLang.set(index, value);
 		_setChanged(true);
+		if (pcE != null) eventListeners.firePropertyChange(pcE);
 	}
 
 	public String[] getDescriptionXmlLang() {
@@ -1240,13 +1240,13 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 		if (value != null) {
 			value._setPropertyChangeSupport(eventListeners);
 		}
+		PropertyChangeEvent pcE = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent pcE;
 			pcE = new PropertyChangeEvent(this, this.nameSelf() + "/" + "InjectionTarget" + "." + Integer.toHexString(index), this.getInjectionTarget(index), value);
-			eventListeners.firePropertyChange(pcE);
 		}
 		_InjectionTarget.set(index, value);
 		_setChanged(true);
+		if (pcE != null) eventListeners.firePropertyChange(pcE);
 	}
 
 	public InjectionTargetType[] getInjectionTarget() {

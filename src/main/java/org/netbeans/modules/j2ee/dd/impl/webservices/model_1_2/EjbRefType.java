@@ -356,7 +356,7 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 
 	/**
 	 * The index must already exist: the identity check reads the current element, and ArrayList
-	 * throws outside 0 to size-1. Listeners are notified before the element is replaced.
+	 * throws outside 0 to size-1. Listeners are notified after the element is replaced.
 	 */
 	public void setComments(int index, String value) {
 		//
@@ -366,14 +366,15 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 			return;
 		}
 
+		PropertyChangeEvent pce = null;
 		if (eventListeners != null) {
 			// Property Changed Event
-			PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf() + "/Comments." + Integer.toHexString(index), getComments(index), value);
-			eventListeners.firePropertyChange(pce);
+			pce = new PropertyChangeEvent(this, nameSelf() + "/Comments." + Integer.toHexString(index), getComments(index), value);
 		}
 
 		_Comments.set(index, value);
 		_setChanged(true);
+		if (pce != null) eventListeners.firePropertyChange(pce);
 	}
 
 	public String[] getComments() {
@@ -566,14 +567,15 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 			return;
 		}
 
+		PropertyChangeEvent pce = null;
 		if (eventListeners != null) {
 			// Property Changed Event
-			PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf() + "/Description." + Integer.toHexString(index), getDescription(index), value);
-			eventListeners.firePropertyChange(pce);
+			pce = new PropertyChangeEvent(this, nameSelf() + "/Description." + Integer.toHexString(index), getDescription(index), value);
 		}
 
 		_Description.set(index, value);
 		_setChanged(true);
+		if (pce != null) eventListeners.firePropertyChange(pce);
 	}
 
 	public String[] getDescription() {
@@ -734,10 +736,10 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 			return;
 		}
 
+		PropertyChangeEvent pce = null;
 		if (eventListeners != null) {
 			// Property Changed Event
-			PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf() + "/DescriptionId." + Integer.toHexString(index), oldValue, value);
-			eventListeners.firePropertyChange(pce);
+			pce = new PropertyChangeEvent(this, nameSelf() + "/DescriptionId." + Integer.toHexString(index), oldValue, value);
 		}
 
 		for (int len = _DescriptionId.size(); index >= len; len++) {
@@ -745,6 +747,7 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 		}
 		_DescriptionId.set(index, value);
 		_setChanged(true);
+		if (pce != null) eventListeners.firePropertyChange(pce);
 	}
 
 	public String[] getDescriptionId() {
@@ -905,10 +908,10 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 			return;
 		}
 
+		PropertyChangeEvent pce = null;
 		if (eventListeners != null) {
 			// Property Changed Event
-			PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf() + "/DescriptionXmlLang." + Integer.toHexString(index), oldValue, value);
-			eventListeners.firePropertyChange(pce);
+			pce = new PropertyChangeEvent(this, nameSelf() + "/DescriptionXmlLang." + Integer.toHexString(index), oldValue, value);
 		}
 
 		for (int len = _DescriptionXmlLang.size(); index >= len; len++) {
@@ -916,6 +919,7 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 		}
 		_DescriptionXmlLang.set(index, value);
 		_setChanged(true);
+		if (pce != null) eventListeners.firePropertyChange(pce);
 	}
 
 	public String[] getDescriptionXmlLang() {
@@ -1293,14 +1297,15 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 			value._setPropertyChangeSupport(eventListeners);
 
 		}
+		PropertyChangeEvent pce = null;
 		if (eventListeners != null) {
 			// Property Changed Event
-			PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf() + "/InjectionTarget." + Integer.toHexString(index), getInjectionTarget(index), value);
-			eventListeners.firePropertyChange(pce);
+			pce = new PropertyChangeEvent(this, nameSelf() + "/InjectionTarget." + Integer.toHexString(index), getInjectionTarget(index), value);
 		}
 
 		_InjectionTarget.set(index, value);
 		_setChanged(true);
+		if (pce != null) eventListeners.firePropertyChange(pce);
 	}
 
 	public InjectionTargetType[] getInjectionTarget() {

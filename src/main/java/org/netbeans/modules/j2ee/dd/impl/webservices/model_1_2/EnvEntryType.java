@@ -265,15 +265,16 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 			}
 		}
 
+		PropertyChangeEvent __event = null;
 		if (this.eventListeners != null) {
-			// Fired before the set, so a listener reading the bean during the event still sees the
-			// old element.
-			PropertyChangeEvent __event = new PropertyChangeEvent(this, this.nameSelf()+ "/" + COMMENTS + '.' + Integer.toHexString(index), this.getComments(index), value);
-			eventListeners.firePropertyChange(__event);
+			// Built before the set so it carries the old element, and fired after the set, so a
+			// listener reading the bean during the event sees the new element.
+			__event = new PropertyChangeEvent(this, this.nameSelf()+ "/" + COMMENTS + '.' + Integer.toHexString(index), this.getComments(index), value);
                         
 		}
 		this._Comments.set(index, value);
 		this._setChanged(true);
+		if (__event != null) eventListeners.firePropertyChange(__event);
 	}
 
 	// This attribute is an array, possibly empty
@@ -514,13 +515,14 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 			}
 		}
 
+		PropertyChangeEvent __event = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent __event = new PropertyChangeEvent(this, this.nameSelf()+ "/" + DESCRIPTION + '.' + Integer.toHexString(index), this.getDescription(index), value);
-			eventListeners.firePropertyChange(__event);
+			__event = new PropertyChangeEvent(this, this.nameSelf()+ "/" + DESCRIPTION + '.' + Integer.toHexString(index), this.getDescription(index), value);
                         
 		}
 		this._Description.set(index, value);
 		this._setChanged(true);
+		if (__event != null) eventListeners.firePropertyChange(__event);
 	}
 
 	// This attribute is an array, possibly empty
@@ -720,9 +722,9 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 			}
 		}
 
+		PropertyChangeEvent __event = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent __event = new PropertyChangeEvent(this, this.nameSelf()+ "/" + DESCRIPTIONID + '.' + Integer.toHexString(index), oldValue, value);
-			eventListeners.firePropertyChange(__event);
+			__event = new PropertyChangeEvent(this, this.nameSelf()+ "/" + DESCRIPTIONID + '.' + Integer.toHexString(index), oldValue, value);
                         
 		}
 		// Pad the list with nulls up to the given index
@@ -732,6 +734,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
         
 		this._DescriptionId.set(index, value);
 		this._setChanged(true);
+		if (__event != null) eventListeners.firePropertyChange(__event);
 	}
 
 	// This attribute is an array, possibly empty
@@ -931,9 +934,9 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 			}
 		}
 
+		PropertyChangeEvent __event = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent __event = new PropertyChangeEvent(this, this.nameSelf()+ "/" + DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), oldValue, value);
-			eventListeners.firePropertyChange(__event);
+			__event = new PropertyChangeEvent(this, this.nameSelf()+ "/" + DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), oldValue, value);
                         
 		}
 		// Pad the list with nulls up to the given index
@@ -942,6 +945,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
         }
 		this._DescriptionXmlLang.set(index, value);
 		this._setChanged(true);
+		if (__event != null) eventListeners.firePropertyChange(__event);
 	}
 
 	// This attribute is an array, possibly empty
@@ -1345,13 +1349,14 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 		// Nothing here clears the old child's parent link.
 		if (value != null) value._setParent(this);
 		if (value != null) value._setPropertyChangeSupport(this.eventListeners);
+		PropertyChangeEvent __event = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent __event = new PropertyChangeEvent(this, this.nameSelf()+ "/" + INJECTION_TARGET + '.' + Integer.toHexString(index), this.getInjectionTarget(index), value);
-			eventListeners.firePropertyChange(__event);
+			__event = new PropertyChangeEvent(this, this.nameSelf()+ "/" + INJECTION_TARGET + '.' + Integer.toHexString(index), this.getInjectionTarget(index), value);
                         
 		}
 		this._InjectionTarget.set(index, value);
 		this._setChanged(true);
+		if (__event != null) eventListeners.firePropertyChange(__event);
 	}
 
 	// This attribute is an array, possibly empty

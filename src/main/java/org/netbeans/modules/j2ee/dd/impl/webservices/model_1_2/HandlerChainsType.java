@@ -170,14 +170,15 @@ public class HandlerChainsType extends BaseBean  implements CommonBean, Bean {
 	public void setComments(int index, String value) {
 		if (value == null? this.getComments(index) == null: value.equals(this.getComments(index)))
 			return;
+		java.beans.PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			// The event fires before the list is updated, so listeners calling getComments(index)
-			// still see the old value. setId fires after its update.
-			java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, this.nameSelf()+"/"+COMMENTS+"."+Integer.toHexString(index), this.getComments(index),value);	// NOI18N
-			eventListeners.firePropertyChange(ev);
+			// The event is built before the list is updated, so it carries the old value, and
+			// fires after it, so listeners calling getComments(index) see the new value, as setId does.
+			ev = new java.beans.PropertyChangeEvent(this, this.nameSelf()+"/"+COMMENTS+"."+Integer.toHexString(index), this.getComments(index),value);	// NOI18N
 		}
 		_Comments.set(index,value);
 		this._setChanged(true);
+		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 
 	/**
@@ -357,12 +358,13 @@ public class HandlerChainsType extends BaseBean  implements CommonBean, Bean {
 		// already wired to this bean.
 		if (value != null) value._setParent(this);
 		if (value != null) value._setPropertyChangeSupport(eventListeners);
+		java.beans.PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, this.nameSelf()+"/"+HANDLER_CHAIN+"."+Integer.toHexString(index), this.getHandlerChain(index),value);	// NOI18N
-			eventListeners.firePropertyChange(ev);
+			ev = new java.beans.PropertyChangeEvent(this, this.nameSelf()+"/"+HANDLER_CHAIN+"."+Integer.toHexString(index), this.getHandlerChain(index),value);	// NOI18N
 		}
 		_HandlerChain.set(index,value);
 		this._setChanged(true);
+		if (ev != null) eventListeners.firePropertyChange(ev);
 	}
 
 	/**

@@ -203,12 +203,13 @@ public class IconType extends BaseBean	implements Icon, CommonBean, Bean {
 	// getComments(index) throws IndexOutOfBoundsException for an index outside the list before
 	// anything is changed.
 	if (value == null ? getComments(index) == null : value.equals(getComments(index))) return;
+	PropertyChangeEvent evt = null;
 	if (eventListeners != null)	{
-	    PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + "/" + COMMENTS + "." + Integer.toHexString(index), getComments(index), value); // NOI18N
-	    eventListeners.firePropertyChange(evt);
+	    evt = new PropertyChangeEvent(this, nameSelf() + "/" + COMMENTS + "." + Integer.toHexString(index), getComments(index), value); // NOI18N
 	}
 	_Comments.set(index, value);
 	this._setChanged(true);
+	if (evt != null) eventListeners.firePropertyChange(evt);
     }
 
     // This attribute is an array, possibly empty

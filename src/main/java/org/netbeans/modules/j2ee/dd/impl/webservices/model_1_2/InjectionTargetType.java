@@ -273,14 +273,15 @@ public class InjectionTargetType extends BaseBean implements CommonBean, Bean{
 	} else {
 		if (newValue.equals(getComments(index))) return;
 	}
+	PropertyChangeEvent pce = null;
 	if (eventListeners != null) {
-	// This event is fired before the list is updated, so listeners reading the bean still see the
-	// old value. The setters for single properties fire after the update.
-	PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf() + "/" + "Comments." + Integer.toHexString(index), getComments(index), newValue);
-	eventListeners.firePropertyChange(pce);
+	// This event is built before the list is updated, so it carries the old value, and fired after
+	// the update, as the setters for single properties do.
+	pce = new PropertyChangeEvent(this, nameSelf() + "/" + "Comments." + Integer.toHexString(index), getComments(index), newValue);
 	}
 	_Comments.set(index, newValue);
 	_setChanged(true);
+	if (pce != null) eventListeners.firePropertyChange(pce);
 	}
 	
 	/**

@@ -308,15 +308,16 @@ public class LifecycleCallbackType extends BaseBean implements CommonBean, Bean
 	public void setComments(int index, String value)
 	{
 		if ((value == null?getComments(index)==null:value.equals(getComments(index)))) return;
+		PropertyChangeEvent ev1 = null;
 		if (eventListeners != null) 
 		{
-			// Listeners are notified before the element is replaced, unlike the other setters,
+			// Listeners are notified after the element is replaced, like the other setters,
 			// which fire after assigning.
-			PropertyChangeEvent ev1 = new PropertyChangeEvent(this, nameSelf()+"/"+COMMENTS+"."+Integer.toHexString(index), getComments(index), value);	// NOI18N
-			eventListeners.firePropertyChange(ev1);
+			ev1 = new PropertyChangeEvent(this, nameSelf()+"/"+COMMENTS+"."+Integer.toHexString(index), getComments(index), value);	// NOI18N
 		}
 		_Comments.set(index, value);
 		this._setChanged(true);
+		if (ev1 != null) eventListeners.firePropertyChange(ev1);
 	}
 
 	

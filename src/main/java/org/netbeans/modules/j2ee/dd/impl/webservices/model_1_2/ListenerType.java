@@ -289,18 +289,19 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
      */
     public void setComments(int index, String value) {
         // The index must already exist: for an index at or beyond sizeComments(),
-        // getComments(index) throws IndexOutOfBoundsException. The event fires before the store,
-        // so a listener reading the bean still sees the old value.
+        // getComments(index) throws IndexOutOfBoundsException. The event is built before the
+        // store, so it carries the old value, and fires after it, so a listener sees the new one.
         if (value == null ? getComments(index) == null : value.equals(getComments(index))) {
             // dup - no-op
             return;
         }
+        PropertyChangeEvent evt = null;
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + '/' + COMMENTS + '.' + Integer.toHexString(index), getComments(index), value);
-            eventListeners.firePropertyChange(evt);
+            evt = new PropertyChangeEvent(this, nameSelf() + '/' + COMMENTS + '.' + Integer.toHexString(index), getComments(index), value);
         }
         this._Comments.set(index, value);
         _setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
 
     /**
@@ -339,7 +340,7 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
      * Add a Comments element
      */
     public int addComments(String value) {
-        // Unlike the setters, the element is stored before the event fires. The event therefore
+        // As in the setters, the element is stored before the event fires. The event therefore
         // names the new last position, which is also returned.
         this._Comments.add(value);
         if (eventListeners != null) {
@@ -479,18 +480,19 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
      * Set one Description element
      */
     public void setDescription(int index, String value) {
-        // Same rules as setComments(int, String): the index must exist, and the event fires before
+        // Same rules as setComments(int, String): the index must exist, and the event fires after
         // the store.
         if (value == null ? getDescription(index) == null : value.equals(getDescription(index))) {
             // dup - no-op
             return;
         }
+        PropertyChangeEvent evt = null;
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + '/' + DESCRIPTION + '.' + Integer.toHexString(index), getDescription(index), value);
-            eventListeners.firePropertyChange(evt);
+            evt = new PropertyChangeEvent(this, nameSelf() + '/' + DESCRIPTION + '.' + Integer.toHexString(index), getDescription(index), value);
         }
         this._Description.set(index, value);
         _setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
 
     /**
@@ -645,15 +647,16 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
             // dup - no-op
             return;
         }
-        // The event fires before the store, so listeners still see the old entry in the list.
+        // The event fires after the store, so listeners already see the new entry in the list.
+        PropertyChangeEvent evt = null;
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + '/' + DESCRIPTIONID + '.' + Integer.toHexString(index), oldValue, value);
-            eventListeners.firePropertyChange(evt);
+            evt = new PropertyChangeEvent(this, nameSelf() + '/' + DESCRIPTIONID + '.' + Integer.toHexString(index), oldValue, value);
         }
         // Make the array big enough
         for (int i = _DescriptionId.size(); index >= i; i++) _DescriptionId.add(null);
         this._DescriptionId.set(index, value);
         _setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
 
     /**
@@ -802,14 +805,15 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
             // dup - no-op
             return;
         }
+        PropertyChangeEvent evt = null;
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + '/' + DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), oldValue, value);
-            eventListeners.firePropertyChange(evt);
+            evt = new PropertyChangeEvent(this, nameSelf() + '/' + DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), oldValue, value);
         }
         // Make the array big enough
         for (int i = _DescriptionXmlLang.size(); index >= i; i++) _DescriptionXmlLang.add(null);
         this._DescriptionXmlLang.set(index, value);
         _setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
 
     /**
@@ -953,17 +957,18 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
      * Set one DisplayName element
      */
     public void setDisplayName(int index, String value) {
-        // The index must exist, and the event fires before the store.
+        // The index must exist, and the event fires after the store.
         if (value == null ? getDisplayName(index) == null : value.equals(getDisplayName(index))) {
             // dup - no-op
             return;
         }
+        PropertyChangeEvent evt = null;
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + '/' + DISPLAY_NAME + '.' + Integer.toHexString(index), getDisplayName(index), value);
-            eventListeners.firePropertyChange(evt);
+            evt = new PropertyChangeEvent(this, nameSelf() + '/' + DISPLAY_NAME + '.' + Integer.toHexString(index), getDisplayName(index), value);
         }
         this._DisplayName.set(index, value);
         _setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
 
     /**
@@ -1113,14 +1118,15 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
             // dup - no-op
             return;
         }
+        PropertyChangeEvent evt = null;
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + '/' + DISPLAYNAMEID + '.' + Integer.toHexString(index), oldValue, value);
-            eventListeners.firePropertyChange(evt);
+            evt = new PropertyChangeEvent(this, nameSelf() + '/' + DISPLAYNAMEID + '.' + Integer.toHexString(index), oldValue, value);
         }
         // Make the array big enough
         for (int i = _DisplayNameId.size(); index >= i; i++) _DisplayNameId.add(null);
         this._DisplayNameId.set(index, value);
         _setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
 
     /**
@@ -1269,14 +1275,15 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
             // dup - no-op
             return;
         }
+        PropertyChangeEvent evt = null;
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + '/' + DISPLAYNAMEXMLLANG + '.' + Integer.toHexString(index), oldValue, value);
-            eventListeners.firePropertyChange(evt);
+            evt = new PropertyChangeEvent(this, nameSelf() + '/' + DISPLAYNAMEXMLLANG + '.' + Integer.toHexString(index), oldValue, value);
         }
         // Make the array big enough
         for (int i = _DisplayNameXmlLang.size(); index >= i; i++) _DisplayNameXmlLang.add(null);
         this._DisplayNameXmlLang.set(index, value);
         _setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
 
     /**
@@ -1443,12 +1450,13 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
         }
         if (elem != null) elem._setParent(this);
         if (elem != null) elem._setPropertyChangeSupport(eventListeners);
+        PropertyChangeEvent evt = null;
         if (eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf() + '/' + ICON + '.' + Integer.toHexString(index), getIcon(index), elem);
-            eventListeners.firePropertyChange(evt);
+            evt = new PropertyChangeEvent(this, nameSelf() + '/' + ICON + '.' + Integer.toHexString(index), getIcon(index), elem);
         }
         this._Icon.set(index, elem);
         _setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
 
     /**

@@ -288,8 +288,8 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 
 	/**
 	 * The index must already exist, because getComments(index) is read first and throws otherwise.
-	 * Listeners are notified before the element is replaced, so a listener reading the list still
-	 * sees the old value.
+	 * Listeners are notified after the element is replaced, so a listener reading the list sees
+	 * the new value; the event still carries the old one.
 	 */
 	public void setComments(int index, String value) {
 		if (value == null ? getComments(index) == null 
@@ -297,12 +297,13 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 		{
 			return;
 		}
+		PropertyChangeEvent evt = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+COMMENTS+"."+Integer.toHexString(index), getComments(index), value);
-			this.eventListeners.firePropertyChange(evt);
+			evt = new PropertyChangeEvent(this, nameSelf()+"/"+COMMENTS+"."+Integer.toHexString(index), getComments(index), value);
 		}
 		_Comments.set(index, value);
 		_setChanged(true);
+		if (evt != null) this.eventListeners.firePropertyChange(evt);
 	}
 
 	/**
@@ -484,12 +485,13 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 		{
 			return;
 		}
+		PropertyChangeEvent evt = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTION+"."+Integer.toHexString(index), getDescription(index), value);
-			this.eventListeners.firePropertyChange(evt);
+			evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTION+"."+Integer.toHexString(index), getDescription(index), value);
 		}
 		_Description.set(index, value);
 		_setChanged(true);
+		if (evt != null) this.eventListeners.firePropertyChange(evt);
 	}
 
 	public String[] getDescription() {
@@ -634,15 +636,16 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 		{
 			return;
 		}
+		PropertyChangeEvent evt = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID+"."+Integer.toHexString(index), oldValue, value);
-			this.eventListeners.firePropertyChange(evt);
+			evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID+"."+Integer.toHexString(index), oldValue, value);
 		}
 		for (int size=_DescriptionId.size(); index>=size; ++size) {
 			_DescriptionId.add(null);
 		}
 		_DescriptionId.set(index, value);
 		_setChanged(true);
+		if (evt != null) this.eventListeners.firePropertyChange(evt);
 	}
 
 	public String[] getDescriptionId() {
@@ -786,15 +789,16 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 		{
 			return;
 		}
+		PropertyChangeEvent evt = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG+"."+Integer.toHexString(index), oldValue, value);
-			this.eventListeners.firePropertyChange(evt);
+			evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG+"."+Integer.toHexString(index), oldValue, value);
 		}
 		for (int size=_DescriptionXmlLang.size(); index>=size; ++size) {
 			_DescriptionXmlLang.add(null);
 		}
 		_DescriptionXmlLang.set(index, value);
 		_setChanged(true);
+		if (evt != null) this.eventListeners.firePropertyChange(evt);
 	}
 
 	public String[] getDescriptionXmlLang() {
@@ -1082,12 +1086,13 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 		if (value != null) {
 			value._setPropertyChangeSupport (this.eventListeners);
 		}
+		PropertyChangeEvent evt = null;
 		if (this.eventListeners != null) {
-			PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+INJECTION_TARGET+"."+Integer.toHexString(index), getInjectionTarget(index), value);
-			this.eventListeners.firePropertyChange(evt);
+			evt = new PropertyChangeEvent(this, nameSelf()+"/"+INJECTION_TARGET+"."+Integer.toHexString(index), getInjectionTarget(index), value);
 		}
 		_InjectionTarget.set(index, value);
 		_setChanged(true);
+		if (evt != null) this.eventListeners.firePropertyChange(evt);
 	}
 
 	/**

@@ -243,16 +243,18 @@ public class ParamValueType extends org.netbeans.modules.j2ee.dd.impl.commonws.D
 		if (value == null? getComments(index) == null:
 			value.equals(getComments(index)))
 			return;
+		java.beans.PropertyChangeEvent pce = null;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent pce = new java.beans.PropertyChangeEvent
+			pce = new java.beans.PropertyChangeEvent
 				(this, nameSelf() + "/Comments." + Integer.toHexString(index),
 				getComments(index), value);
-			// This fires before the element is replaced, so a listener that reads the list still
-			// sees the old element. The array setter fires after the change.
-			eventListeners.firePropertyChange(pce);
+			// This is built before the element is replaced, so it carries the old element, and
+			// fires after the change, as the array setter does.
 		}
 		_Comments.set(index, value);
 		_setChanged(true);
+		if (pce != null)
+			eventListeners.firePropertyChange(pce);
 	}
 
 	public String[] getComments()
@@ -447,14 +449,16 @@ public class ParamValueType extends org.netbeans.modules.j2ee.dd.impl.commonws.D
 		if (value == null? getDescription(index) == null:
 			value.equals(getDescription(index)))
 			return;
+		java.beans.PropertyChangeEvent pce = null;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent pce = new java.beans.PropertyChangeEvent
+			pce = new java.beans.PropertyChangeEvent
 				(this, nameSelf() + "/Description." + Integer.toHexString(index),
 				getDescription(index), value);
-			eventListeners.firePropertyChange(pce);
 		}
 		_Description.set(index, value);
 		_setChanged(true);
+		if (pce != null)
+			eventListeners.firePropertyChange(pce);
 	}
 
 	public String[] getDescription()
@@ -611,16 +615,18 @@ public class ParamValueType extends org.netbeans.modules.j2ee.dd.impl.commonws.D
 		if (value == null? oldValue == null:
 			value.equals(oldValue))
 			return;
+		java.beans.PropertyChangeEvent pce = null;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent pce = new java.beans.PropertyChangeEvent
+			pce = new java.beans.PropertyChangeEvent
 				(this, nameSelf() + "/DescriptionId." + Integer.toHexString(index),
 				oldValue, value);
-			eventListeners.firePropertyChange(pce);
 		}
 for (int i= _DescriptionId.size(); index >= i; i++)
 _DescriptionId.add(null);
 		_DescriptionId.set(index, value);
 		_setChanged(true);
+		if (pce != null)
+			eventListeners.firePropertyChange(pce);
 	}
 
 	public String[] getDescriptionId()
@@ -775,16 +781,18 @@ _DescriptionId.add(null);
 		if (value == null? oldValue == null:
 			value.equals(oldValue))
 			return;
+		java.beans.PropertyChangeEvent pce = null;
 		if (eventListeners != null) {
-			java.beans.PropertyChangeEvent pce = new java.beans.PropertyChangeEvent
+			pce = new java.beans.PropertyChangeEvent
 				(this, nameSelf() + "/DescriptionXmlLang." + Integer.toHexString(index),
 				oldValue, value);
-			eventListeners.firePropertyChange(pce);
 		}
 for (int i= _DescriptionXmlLang.size(); index >= i; i++)
 _DescriptionXmlLang.add(null);
 		_DescriptionXmlLang.set(index, value);
 		_setChanged(true);
+		if (pce != null)
+			eventListeners.firePropertyChange(pce);
 	}
 
 	public String[] getDescriptionXmlLang()

@@ -321,17 +321,18 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 			if (value.equals(getComments(index)))
 				return;
 		}
-		// The event fires before set(), so a listener calling getComments(index) still reads the
-		// old value.
+		// The event is built before set(), so it carries the old value, and fires after the
+		// change.
+		PropertyChangeEvent evt = null;
 		if (eventListeners != null) {
 			org.netbeans.modules.schema2beans.BaseBean pseudoComponent = this;
-			PropertyChangeEvent evt =
+			evt =
 			new PropertyChangeEvent(this, pseudoComponent.nameSelf() + "/" +
 			"Comments" + '.' + Integer.toHexString(index), getComments(index), value); // NOI18N
-			eventListeners.firePropertyChange(evt);
 		}
 		_Comments.set(index, value);
 		_setChanged(true);
+		if (evt != null) eventListeners.firePropertyChange(evt);
 	}
 
 	/**
@@ -541,7 +542,7 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 	}
 
 	/**
-	 * The index must already exist. The event fires before the list is updated.
+	 * The index must already exist. The event fires after the list is updated.
 	 */
 	public void setDescription(int index, String value) {
 		if (value == null) {
@@ -552,15 +553,16 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 			if (value.equals(getDescription(index)))
 				return;
 		}
+		PropertyChangeEvent evt = null;
 		if (eventListeners != null) {
 			org.netbeans.modules.schema2beans.BaseBean pseudoComponent = this;
-			PropertyChangeEvent evt =
+			evt =
 			new PropertyChangeEvent(this, pseudoComponent.nameSelf() + "/" +
 			"Description" + '.' + Integer.toHexString(index), getDescription(index), value); // NOI18N
-			eventListeners.firePropertyChange(evt);
 		}
 		_Description.set(index, value);
 		_setChanged(true);
+		if (evt != null) eventListeners.firePropertyChange(evt);
 	}
 
 	/**
@@ -755,12 +757,12 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 			if (value.equals(oldValue))
 				return;
 		}
+		PropertyChangeEvent evt = null;
 		if (eventListeners != null) {
 			org.netbeans.modules.schema2beans.BaseBean pseudoComponent = this;
-			PropertyChangeEvent evt =
+			evt =
 			new PropertyChangeEvent(this, pseudoComponent.nameSelf() + "/" +
 			"DescriptionId" + '.' + Integer.toHexString(index), oldValue, value); // NOI18N
-			eventListeners.firePropertyChange(evt);
 		}
 		int len = _DescriptionId.size();
 		while (index >= len) {
@@ -769,6 +771,7 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 		}
 		_DescriptionId.set(index, value);
 		_setChanged(true);
+		if (evt != null) eventListeners.firePropertyChange(evt);
 	}
 
 	/**
@@ -962,12 +965,12 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 			if (value.equals(oldValue))
 				return;
 		}
+		PropertyChangeEvent evt = null;
 		if (eventListeners != null) {
 			org.netbeans.modules.schema2beans.BaseBean pseudoComponent = this;
-			PropertyChangeEvent evt =
+			evt =
 			new PropertyChangeEvent(this, pseudoComponent.nameSelf() + "/" +
 			"DescriptionXmlLang" + '.' + Integer.toHexString(index), oldValue, value); // NOI18N
-			eventListeners.firePropertyChange(evt);
 		}
 		int len = _DescriptionXmlLang.size();
 		while (index >= len) {
@@ -976,6 +979,7 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 		}
 		_DescriptionXmlLang.set(index, value);
 		_setChanged(true);
+		if (evt != null) eventListeners.firePropertyChange(evt);
 	}
 
 	/**
@@ -1265,7 +1269,7 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 	}
 
 	/**
-	 * The index must already exist. The child is adopted before the event fires, and set() runs
+	 * The index must already exist. The child is adopted before set() runs, and the event fires
 	 * after it.
 	 */
 	public void setPersistenceProperty(int index, PropertyType value) {
@@ -1279,15 +1283,16 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 		}
 		if (value != null) value._setParent(this);
 		if (value != null) value._setPropertyChangeSupport(this.eventListeners);
+		PropertyChangeEvent evt = null;
 		if (eventListeners != null) {
 			org.netbeans.modules.schema2beans.BaseBean pseudoComponent = this;
-			PropertyChangeEvent evt =
+			evt =
 			new PropertyChangeEvent(this, pseudoComponent.nameSelf() + "/" +
 			"PersistenceProperty" + '.' + Integer.toHexString(index), getPersistenceProperty(index), value); // NOI18N
-			eventListeners.firePropertyChange(evt);
 		}
 		_PersistenceProperty.set(index, value);
 		_setChanged(true);
+		if (evt != null) eventListeners.firePropertyChange(evt);
 	}
 
 	/**
@@ -1526,7 +1531,7 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 	}
 
 	/**
-	 * Index must exist. The child is adopted before the event, and the list is updated after it.
+	 * Index must exist. The child is adopted and the list is updated before the event fires.
 	 */
 	public void setInjectionTarget(int index, InjectionTargetType value) {
 		if (value == null) {
@@ -1539,15 +1544,16 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 		}
 		if (value != null) value._setParent(this);
 		if (value != null) value._setPropertyChangeSupport(this.eventListeners);
+		PropertyChangeEvent evt = null;
 		if (eventListeners != null) {
 			org.netbeans.modules.schema2beans.BaseBean pseudoComponent = this;
-			PropertyChangeEvent evt =
+			evt =
 			new PropertyChangeEvent(this, pseudoComponent.nameSelf() + "/" +
 			"InjectionTarget" + '.' + Integer.toHexString(index), getInjectionTarget(index), value); // NOI18N
-			eventListeners.firePropertyChange(evt);
 		}
 		_InjectionTarget.set(index, value);
 		_setChanged(true);
+		if (evt != null) eventListeners.firePropertyChange(evt);
 	}
 
 	/**

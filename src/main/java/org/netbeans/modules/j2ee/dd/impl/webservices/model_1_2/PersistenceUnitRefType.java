@@ -292,12 +292,12 @@ public class PersistenceUnitRefType extends BaseBean
         PropertyChangeEvent pce = null;
         if (eventListeners != null) {
             pce = new PropertyChangeEvent(this, nameSelf() + "/" + COMMENTS + "." + Integer.toHexString(index), getComments(index), value);
-            // This event fires before the list changes. Listeners that read the bean see the old
-            // element at that index.
-            eventListeners.firePropertyChange(pce);
+            // This event is built before the list changes, so it carries the old element, and fires
+            // after the change, so listeners that read the bean see the new element at that index.
         }
         this._Comments.set(index, value);
         _setChanged(true);
+        if(pce != null) eventListeners.firePropertyChange(pce);
     }
 
     /**
@@ -502,10 +502,10 @@ public class PersistenceUnitRefType extends BaseBean
         PropertyChangeEvent pce = null;
         if (eventListeners != null) {
             pce = new PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTION + "." + Integer.toHexString(index), getDescription(index), value);
-            eventListeners.firePropertyChange(pce);
         }
         this._Description.set(index, value);
         _setChanged(true);
+        if(pce != null) eventListeners.firePropertyChange(pce);
     }
 
     /**
@@ -678,7 +678,6 @@ public class PersistenceUnitRefType extends BaseBean
         PropertyChangeEvent pce = null;
         if (eventListeners != null) {
             pce = new PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONID + "." + Integer.toHexString(index), oldValue, value);
-            eventListeners.firePropertyChange(pce);
         }
         int size = this._DescriptionId.size();
         for (; index >= size; size++) {
@@ -686,6 +685,7 @@ public class PersistenceUnitRefType extends BaseBean
         }
         this._DescriptionId.set(index, value);
         _setChanged(true);
+        if(pce != null) eventListeners.firePropertyChange(pce);
     }
 
     /**
@@ -859,7 +859,6 @@ public class PersistenceUnitRefType extends BaseBean
         PropertyChangeEvent pce = null;
         if (eventListeners != null) {
             pce = new PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONXMLLANG + "." + Integer.toHexString(index), oldValue, value);
-            eventListeners.firePropertyChange(pce);
         }
         int size = this._DescriptionXmlLang.size();
         for (; index >= size; size++) {
@@ -867,6 +866,7 @@ public class PersistenceUnitRefType extends BaseBean
         }
         this._DescriptionXmlLang.set(index, value);
         _setChanged(true);
+        if(pce != null) eventListeners.firePropertyChange(pce);
     }
 
     /**
@@ -1174,10 +1174,10 @@ public class PersistenceUnitRefType extends BaseBean
         PropertyChangeEvent pce = null;
         if (eventListeners != null) {
             pce = new PropertyChangeEvent(this, nameSelf() + "/" + INJECTION_TARGET + "." + Integer.toHexString(index), getInjectionTarget(index), value);
-            eventListeners.firePropertyChange(pce);
         }
         this._InjectionTarget.set(index, value);
         _setChanged(true);
+        if(pce != null) eventListeners.firePropertyChange(pce);
     }
 
     /**

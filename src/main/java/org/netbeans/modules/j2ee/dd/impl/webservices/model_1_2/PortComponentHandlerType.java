@@ -384,22 +384,23 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
     
     /**
      * Replaces one element. An index outside 0..size-1 throws IndexOutOfBoundsException from the
-     * lookup below. Unlike the scalar setters, the event fires before the list is updated, so
-     * listeners still see the old element in place.
+     * lookup below. The event is built before the list is updated, so it carries the old element,
+     * and fires after the update.
      */
     public void setComments(int index, String value) {
         if (value == null
         ? this.getComments(index) == null
         : value.equals(this.getComments(index))) return;
+        PropertyChangeEvent evt = null;
         if (this.eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this,
+            evt = new PropertyChangeEvent(this,
             this.nameSelf()+"/"+
             PortComponentHandlerType.COMMENTS + "." + Integer.toHexString(index),
                     this.getComments(index), value); // NOI18N
-            eventListeners.firePropertyChange(evt);
         }
         this._Comments.set(index, value);
         this._setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
     
     /**
@@ -597,22 +598,23 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
     }
     
     /**
-     * Replaces one description and fires the event first, as in setComments(int, String); the
-     * parallel attribute lists are left unchanged.
+     * Replaces one description and fires the event after the change, as in
+     * setComments(int, String); the parallel attribute lists are left unchanged.
      */
     public void setDescription(int index, String value) {
         if (value == null
         ? this.getDescription(index) == null
         : value.equals(this.getDescription(index))) return;
+        PropertyChangeEvent evt = null;
         if (this.eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this,
+            evt = new PropertyChangeEvent(this,
             this.nameSelf()+"/"+
             PortComponentHandlerType.DESCRIPTION + "." + Integer.toHexString(index),
                     this.getDescription(index), value); // NOI18N
-            eventListeners.firePropertyChange(evt);
         }
         this._Description.set(index, value);
         this._setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
     
     public String[] getDescription() {
@@ -782,12 +784,12 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
         if (value == null
         ? oldValue == null
         : value.equals(oldValue)) return;
+        PropertyChangeEvent evt = null;
         if (this.eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this,
+            evt = new PropertyChangeEvent(this,
             this.nameSelf()+"/"+
             PortComponentHandlerType.DESCRIPTIONID + "." + Integer.toHexString(index),
                     oldValue, value); // NOI18N
-            eventListeners.firePropertyChange(evt);
         }
         // pad the list so that the index exists
         for (int i = this._DescriptionId.size(); index >= i; ++i) {
@@ -795,6 +797,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
         }
         this._DescriptionId.set(index, value);
         this._setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
     
     public String[] getDescriptionId() {
@@ -955,12 +958,12 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
         if (value == null
         ? oldValue == null
         : value.equals(oldValue)) return;
+        PropertyChangeEvent evt = null;
         if (this.eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this,
+            evt = new PropertyChangeEvent(this,
             this.nameSelf()+"/"+
             PortComponentHandlerType.DESCRIPTIONXMLLANG + "." + Integer.toHexString(index),
                     oldValue, value); // NOI18N
-            eventListeners.firePropertyChange(evt);
         }
         // pad the list so that the index exists
         for (int i = this._DescriptionXmlLang.size(); index >= i; ++i) {
@@ -968,6 +971,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
         }
         this._DescriptionXmlLang.set(index, value);
         this._setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
     
     public String[] getDescriptionXmlLang() {
@@ -1128,15 +1132,16 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
         if (value == null
         ? this.getDisplayName(index) == null
         : value.equals(this.getDisplayName(index))) return;
+        PropertyChangeEvent evt = null;
         if (this.eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this,
+            evt = new PropertyChangeEvent(this,
             this.nameSelf()+"/"+
             PortComponentHandlerType.DISPLAY_NAME + "." + Integer.toHexString(index),
                     this.getDisplayName(index), value); // NOI18N
-            eventListeners.firePropertyChange(evt);
         }
         this._DisplayName.set(index, value);
         this._setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
     
     public String[] getDisplayName() {
@@ -1297,12 +1302,12 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
         if (value == null
         ? oldValue == null
         : value.equals(oldValue)) return;
+        PropertyChangeEvent evt = null;
         if (this.eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this,
+            evt = new PropertyChangeEvent(this,
             this.nameSelf()+"/"+
             PortComponentHandlerType.DISPLAYNAMEID + "." + Integer.toHexString(index),
                     oldValue, value); // NOI18N
-            eventListeners.firePropertyChange(evt);
         }
         // pad the list so that the index exists
         for (int i = this._DisplayNameId.size(); index >= i; ++i) {
@@ -1310,6 +1315,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
         }
         this._DisplayNameId.set(index, value);
         this._setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
     
     public String[] getDisplayNameId() {
@@ -1470,12 +1476,12 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
         if (value == null
         ? oldValue == null
         : value.equals(oldValue)) return;
+        PropertyChangeEvent evt = null;
         if (this.eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this,
+            evt = new PropertyChangeEvent(this,
             this.nameSelf()+"/"+
             PortComponentHandlerType.DISPLAYNAMEXMLLANG + "." + Integer.toHexString(index),
                     oldValue, value); // NOI18N
-            eventListeners.firePropertyChange(evt);
         }
         // pad the list so that the index exists
         for (int i = this._DisplayNameXmlLang.size(); index >= i; ++i) {
@@ -1483,6 +1489,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
         }
         this._DisplayNameXmlLang.set(index, value);
         this._setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
     
     public String[] getDisplayNameXmlLang() {
@@ -1659,15 +1666,16 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
         : temp.equals(this.getIcon(index))) return;
         if (value != null) ((BaseBean)temp)._setParent(this);
         if (value != null) ((BaseBean)temp)._setPropertyChangeSupport(this.eventListeners);
+        PropertyChangeEvent evt = null;
         if (this.eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this,
+            evt = new PropertyChangeEvent(this,
             this.nameSelf()+"/"+
             PortComponentHandlerType.ICON + "." + Integer.toHexString(index),
                     this.getIcon(index), temp); // NOI18N
-            eventListeners.firePropertyChange(evt);
         }
         this._Icon.set(index, temp);
         this._setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
     
     /**
@@ -1926,15 +1934,16 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
         : temp.equals(this.getInitParam(index))) return;
         if (value != null) ((BaseBean)temp)._setParent(this);
         if (value != null) ((BaseBean)temp)._setPropertyChangeSupport(this.eventListeners);
+        PropertyChangeEvent evt = null;
         if (this.eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this,
+            evt = new PropertyChangeEvent(this,
             this.nameSelf()+"/"+
             PortComponentHandlerType.INIT_PARAM + "." + Integer.toHexString(index),
                     this.getInitParam(index), temp); // NOI18N
-            eventListeners.firePropertyChange(evt);
         }
         this._InitParam.set(index, temp);
         this._setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
     
     /**
@@ -2110,21 +2119,22 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
     }
     
     /**
-     * Replaces one header and fires the event before the list changes.
+     * Replaces one header and fires the event after the list changes.
      */
     public void setSoapHeader(int index, QName value) {
         if (value == null
         ? this.getSoapHeader(index) == null
         : value.equals(this.getSoapHeader(index))) return;
+        PropertyChangeEvent evt = null;
         if (this.eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this,
+            evt = new PropertyChangeEvent(this,
             this.nameSelf()+"/"+
             PortComponentHandlerType.SOAP_HEADER + "." + Integer.toHexString(index),
                     this.getSoapHeader(index), value); // NOI18N
-            eventListeners.firePropertyChange(evt);
         }
         this._SoapHeader.set(index, value);
         this._setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
     
     public QName[] getSoapHeader() {
@@ -2286,12 +2296,12 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
         if (value == null
         ? oldValue == null
         : value.equals(oldValue)) return;
+        PropertyChangeEvent evt = null;
         if (this.eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this,
+            evt = new PropertyChangeEvent(this,
             this.nameSelf()+"/"+
             PortComponentHandlerType.SOAPHEADERID + "." + Integer.toHexString(index),
                     oldValue, value); // NOI18N
-            eventListeners.firePropertyChange(evt);
         }
         // pad the list so that the index exists
         for (int i = this._SoapHeaderId.size(); index >= i; ++i) {
@@ -2299,6 +2309,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
         }
         this._SoapHeaderId.set(index, value);
         this._setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
     
     public String[] getSoapHeaderId() {
@@ -2458,15 +2469,16 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
         if (value == null
         ? this.getSoapRole(index) == null
         : value.equals(this.getSoapRole(index))) return;
+        PropertyChangeEvent evt = null;
         if (this.eventListeners != null) {
-            PropertyChangeEvent evt = new PropertyChangeEvent(this,
+            evt = new PropertyChangeEvent(this,
             this.nameSelf()+"/"+
             PortComponentHandlerType.SOAP_ROLE + "." + Integer.toHexString(index),
                     this.getSoapRole(index), value); // NOI18N
-            eventListeners.firePropertyChange(evt);
         }
         this._SoapRole.set(index, value);
         this._setChanged(true);
+        if (evt != null) eventListeners.firePropertyChange(evt);
     }
     
     public String[] getSoapRole() {

@@ -238,18 +238,20 @@ public class PortComponentRefType extends BaseBean
 			}
 		}
 		// Guard for vetoableChange
+		java.beans.PropertyChangeEvent propertyChangeEvent = null;
 		if (this.eventListeners != null) {
-			java.beans.PropertyChangeEvent propertyChangeEvent =
+			propertyChangeEvent =
 				new java.beans.PropertyChangeEvent(
 					this,
 					this.nameSelf() + "/" +
 					PortComponentRefType.COMMENTS + "." + Integer.toHexString(index),
 					getComments(index),
 					value);
-			this.eventListeners.firePropertyChange(propertyChangeEvent);
 		}
 		this._Comments.set(index, value);
 		this._setChanged(true);
+		if (propertyChangeEvent != null)
+			this.eventListeners.firePropertyChange(propertyChangeEvent);
 	}
 
 	/**

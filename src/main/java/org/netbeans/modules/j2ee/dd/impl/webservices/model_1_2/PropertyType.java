@@ -251,15 +251,17 @@ public class PropertyType extends BaseBean
 		if (value == null ? this.getComments(index) == null : value.equals(this.getComments(index))) {
 			return;		// Same value
 		}
+		PropertyChangeEvent evt = null;
 		if (eventListeners != null) {
-			// Unlike the list setter and addComments, this event is fired before the list changes,
-			// so listeners that read the bean still see the old element. An index out of range
+			// As in the list setter and addComments, this event is fired after the list changes,
+			// so listeners that read the bean see the new element. An index out of range
 			// throws from getComments before anything is modified.
-			PropertyChangeEvent evt = new PropertyChangeEvent (this, nameSelf () + "/" + "Comments" + '.' + Integer.toHexString (index), this.getComments(index), value);
-			eventListeners.firePropertyChange(evt);
+			evt = new PropertyChangeEvent (this, nameSelf () + "/" + "Comments" + '.' + Integer.toHexString (index), this.getComments(index), value);
 		}
 		_Comments.set(index,value);		// Replace one element in memory.
 		this._setChanged(true);
+		if (evt != null)
+			eventListeners.firePropertyChange(evt);
 	}
 
 	/**

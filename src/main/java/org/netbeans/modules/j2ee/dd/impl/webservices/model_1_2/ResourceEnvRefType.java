@@ -320,14 +320,15 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
         } else if (value.equals(getComments(index))) {
             return;
         }
-	// The event fires before the list is updated, so a listener reading the bean still sees the
-	// old element.
+	// The event is built before the list is updated, so it carries the old element, and fires
+	// after, so a listener reading the bean sees the new one.
+	PropertyChangeEvent ev = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/Comments" + '.' + Integer.toHexString(index), getComments(index), value);	// NOI18N
-	    eventListeners.firePropertyChange(ev);
+	    ev = new PropertyChangeEvent(this, nameSelf() + "/Comments" + '.' + Integer.toHexString(index), getComments(index), value);	// NOI18N
 	}
 	_Comments.set(index,value);
 	_setChanged(true);
+	if (ev != null) eventListeners.firePropertyChange(ev);
     }
 
     /** Getter for comments.
@@ -568,12 +569,13 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
         } else if (value.equals(getDescription(index))) {
             return;
         }
+	PropertyChangeEvent ev = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/Description" + '.' + Integer.toHexString(index), getDescription(index), value);	// NOI18N
-	    eventListeners.firePropertyChange(ev);
+	    ev = new PropertyChangeEvent(this, nameSelf() + "/Description" + '.' + Integer.toHexString(index), getDescription(index), value);	// NOI18N
 	}
 	_Description.set(index,value);
 	_setChanged(true);
+	if (ev != null) eventListeners.firePropertyChange(ev);
     }
 
     /** Getter for description.
@@ -779,15 +781,16 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
         } else if (value.equals(oldValue)) {
             return;
         }
+	PropertyChangeEvent ev = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/DescriptionId" + '.' + Integer.toHexString(index), oldValue, value);	// NOI18N
-	    eventListeners.firePropertyChange(ev);
+	    ev = new PropertyChangeEvent(this, nameSelf() + "/DescriptionId" + '.' + Integer.toHexString(index), oldValue, value);	// NOI18N
 	}
 	for(int n=_DescriptionId.size(); index>=n; ++n) {
 	    _DescriptionId.add(null);
 	}
 	_DescriptionId.set(index,value);
 	_setChanged(true);
+	if (ev != null) eventListeners.firePropertyChange(ev);
     }
 
     /** Getter for descriptionId.
@@ -993,15 +996,16 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
         } else if (value.equals(oldValue)) {
             return;
         }
+	PropertyChangeEvent ev = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/DescriptionXmlLang" + '.' + Integer.toHexString(index), oldValue, value);	// NOI18N
-	    eventListeners.firePropertyChange(ev);
+	    ev = new PropertyChangeEvent(this, nameSelf() + "/DescriptionXmlLang" + '.' + Integer.toHexString(index), oldValue, value);	// NOI18N
 	}
 	for(int n=_DescriptionXmlLang.size(); index>=n; ++n) {
 	    _DescriptionXmlLang.add(null);
 	}
 	_DescriptionXmlLang.set(index,value);
 	_setChanged(true);
+	if (ev != null) eventListeners.firePropertyChange(ev);
     }
 
     /** Getter for descriptionXmlLang.
@@ -1333,13 +1337,14 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
 	if (value != null) {
 	    value._setPropertyChangeSupport(eventListeners);
 	}
+	PropertyChangeEvent ev = null;
 	if (eventListeners != null) {
-	    // Fired before the set, as in setComments(int, String).
-	    PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf() + "/InjectionTarget" + '.' + Integer.toHexString(index), getInjectionTarget(index), value);	// NOI18N
-	    eventListeners.firePropertyChange(ev);
+	    // Fired after the set, as in setComments(int, String).
+	    ev = new PropertyChangeEvent(this, nameSelf() + "/InjectionTarget" + '.' + Integer.toHexString(index), getInjectionTarget(index), value);	// NOI18N
 	}
 	_InjectionTarget.set(index,value);
 	_setChanged(true);
+	if (ev != null) eventListeners.firePropertyChange(ev);
     }
 
     /** Getter for injectionTarget.

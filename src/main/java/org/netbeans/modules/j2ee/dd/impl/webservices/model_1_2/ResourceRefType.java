@@ -268,14 +268,15 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 		// index must be inside the list, because getComments(index) runs first and throws for an
 		// index past the end.
 		if (v == null? getComments(index) == null: v.equals(getComments(index))) return;
+		PropertyChangeEvent event = null;
 		if (eventListeners != null) {
-			// The event is fired before the list is updated, so a listener that reads the bean
-			// still sees the old element at index.
-			PropertyChangeEvent event = new PropertyChangeEvent(this, nameSelf() + "/" + COMMENTS + '.' + Integer.toHexString(index), getComments(index), v);// NOI18N
-			eventListeners.firePropertyChange(event);
+			// The event is built before the list is updated, so it carries the old element, and
+			// fired after, so a listener that reads the bean sees the new element at index.
+			event = new PropertyChangeEvent(this, nameSelf() + "/" + COMMENTS + '.' + Integer.toHexString(index), getComments(index), v);// NOI18N
 		}
 		_Comments.set(index, v);
 		_setChanged(true);
+		if (event != null) eventListeners.firePropertyChange(event);
 	}
 
 	// This attribute is an array, possibly empty
@@ -450,12 +451,13 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 	public void setDescription(int index, String v)
 	{
 		if (v == null? getDescription(index) == null: v.equals(getDescription(index))) return;
+		PropertyChangeEvent event = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent event = new PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTION + '.' + Integer.toHexString(index), getDescription(index), v);// NOI18N
-			eventListeners.firePropertyChange(event);
+			event = new PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTION + '.' + Integer.toHexString(index), getDescription(index), v);// NOI18N
 		}
 		_Description.set(index, v);
 		_setChanged(true);
+		if (event != null) eventListeners.firePropertyChange(event);
 	}
 
 	// This attribute is an array, possibly empty
@@ -601,9 +603,9 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 	{
 		String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
 		if (v == null? oldValue == null: v.equals(oldValue)) return;
+		PropertyChangeEvent event = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent event = new PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONID + '.' + Integer.toHexString(index), oldValue, v);// NOI18N
-			eventListeners.firePropertyChange(event);
+			event = new PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONID + '.' + Integer.toHexString(index), oldValue, v);// NOI18N
 		}
 		int maxSize = _DescriptionId.size();
 		while(index >= maxSize) {
@@ -612,6 +614,7 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 		}
 		_DescriptionId.set(index, v);
 		_setChanged(true);
+		if (event != null) eventListeners.firePropertyChange(event);
 	}
 
 	// This attribute is an array, possibly empty
@@ -757,9 +760,9 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 	{
 		String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
 		if (v == null? oldValue == null: v.equals(oldValue)) return;
+		PropertyChangeEvent event = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent event = new PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), oldValue, v);// NOI18N
-			eventListeners.firePropertyChange(event);
+			event = new PropertyChangeEvent(this, nameSelf() + "/" + DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), oldValue, v);// NOI18N
 		}
 		int maxSize = _DescriptionXmlLang.size();
 		while(index >= maxSize) {
@@ -768,6 +771,7 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 		}
 		_DescriptionXmlLang.set(index, v);
 		_setChanged(true);
+		if (event != null) eventListeners.firePropertyChange(event);
 	}
 
 	// This attribute is an array, possibly empty
@@ -1033,12 +1037,13 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 		if (v == null? getInjectionTarget(index) == null: v.equals(getInjectionTarget(index))) return;
 		if (v != null) v._setParent(this);
 		if (v != null) v._setPropertyChangeSupport(this.eventListeners);;
+		PropertyChangeEvent event = null;
 		if (eventListeners != null) {
-			PropertyChangeEvent event = new PropertyChangeEvent(this, nameSelf() + "/" + INJECTION_TARGET + '.' + Integer.toHexString(index), getInjectionTarget(index), v);// NOI18N
-			eventListeners.firePropertyChange(event);
+			event = new PropertyChangeEvent(this, nameSelf() + "/" + INJECTION_TARGET + '.' + Integer.toHexString(index), getInjectionTarget(index), v);// NOI18N
 		}
 		_InjectionTarget.set(index, v);
 		_setChanged(true);
+		if (event != null) eventListeners.firePropertyChange(event);
 	}
 
 	public InjectionTargetType[] getInjectionTarget()

@@ -262,21 +262,22 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
     }
 
     public void setComments(int index, String value) {
- 	// The index must already exist, or getComments throws IndexOutOfBoundsException. Unlike the
- 	// array setter, the event is fired before the element is stored.
+ 	// The index must already exist, or getComments throws IndexOutOfBoundsException. As in the
+ 	// array setter, the event is fired after the element is stored.
  	if (value == null) {
 	    if (getComments(index) == null) return;
 	}
 	else if (value.equals(getComments(index))) return;
+	PropertyChangeEvent evt = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent evt = new PropertyChangeEvent(
+	    evt = new PropertyChangeEvent(
 				this, 
 				nameSelf()+'/'+COMMENTS+'.'+Integer.toHexString(index), 
 				getComments(index), value);
-		    eventListeners.firePropertyChange(evt);
 	}
 	_Comments.set(index, value);
         this._setChanged(true);
+	if (evt != null) eventListeners.firePropertyChange(evt);
     }
 
     // This attribute is an array, possibly empty
@@ -464,7 +465,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
     }
 
     /**
-     * Same rules as setComments(int, String): the index must exist, and the event precedes the
+     * Same rules as setComments(int, String): the index must exist, and the event follows the
      * store.
      */
     public void setDescription(int index, String value) {
@@ -472,15 +473,16 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 	    if (getDescription(index) == null) return;
 	}
 	else if (value.equals(getDescription(index))) return;
+	PropertyChangeEvent evt = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent evt = new PropertyChangeEvent(
+	    evt = new PropertyChangeEvent(
 				this, 
 				nameSelf()+'/'+DESCRIPTION+'.'+Integer.toHexString(index), 
 				getDescription(index), value);
-		    eventListeners.firePropertyChange(evt);
 	}
 	_Description.set(index, value);
         this._setChanged(true);
+	if (evt != null) eventListeners.firePropertyChange(evt);
     }
 
     // This attribute is an array, possibly empty
@@ -644,12 +646,12 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 	    if (oldValue == null) return;
 	}
 	else if (value.equals(oldValue)) return;
+	PropertyChangeEvent evt = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent evt = new PropertyChangeEvent(
+	    evt = new PropertyChangeEvent(
 				this, 
 				nameSelf()+'/'+DESCRIPTIONID+'.'+Integer.toHexString(index), 
 				oldValue, value);
-		    eventListeners.firePropertyChange(evt);
 	}
 	// Make sure there are enough elements
 	for (int i = _DescriptionId.size(); index >= i; i++) {
@@ -657,6 +659,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 	}
 	_DescriptionId.set(index, value);
         this._setChanged(true);
+	if (evt != null) eventListeners.firePropertyChange(evt);
     }
 
     // This attribute is an array, possibly empty
@@ -820,12 +823,12 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 	    if (oldValue == null) return;
 	}
 	else if (value.equals(oldValue)) return;
+	PropertyChangeEvent evt = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent evt = new PropertyChangeEvent(
+	    evt = new PropertyChangeEvent(
 				this, 
 				nameSelf()+'/'+DESCRIPTIONXMLLANG+'.'+Integer.toHexString(index), 
 				oldValue, value);
-		    eventListeners.firePropertyChange(evt);
 	}
 	// Make sure there are enough elements
 	for (int i = _DescriptionXmlLang.size(); index >= i; i++) {
@@ -833,6 +836,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 	}
 	_DescriptionXmlLang.set(index, value);
         this._setChanged(true);
+	if (evt != null) eventListeners.firePropertyChange(evt);
     }
 
     // This attribute is an array, possibly empty

@@ -254,18 +254,19 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 	public void setComments(int index, String value) {
 		// An unchanged value returns early without an event. The index must already exist, because
 		// the current value is read first.
+		PropertyChangeEvent evt = null;
 		if (value == null ?
 			getComments(index) != null : !value.equals(getComments(index)))
 		{
 			if (this.eventListeners != null) {
-				PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+COMMENTS+"."+Integer.toHexString(index), getComments(index), value);
-				eventListeners.firePropertyChange(evt);
+				evt = new PropertyChangeEvent(this, nameSelf()+"/"+COMMENTS+"."+Integer.toHexString(index), getComments(index), value);
 			}
 		} else {
 			return;
 		}
 		this._Comments.set(index, value);
 		_setChanged(true);
+		if (evt != null) eventListeners.firePropertyChange(evt);
 	}
 
 	// Return the entire Comments
@@ -447,18 +448,19 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 	}
 	// This attribute is an array, possibly empty
 	public void setDescription(int index, String value) {
+		PropertyChangeEvent evt = null;
 		if (value == null ?
 			getDescription(index) != null : !value.equals(getDescription(index)))
 		{
 			if (this.eventListeners != null) {
-				PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTION+"."+Integer.toHexString(index), getDescription(index), value);
-				eventListeners.firePropertyChange(evt);
+				evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTION+"."+Integer.toHexString(index), getDescription(index), value);
 			}
 		} else {
 			return;
 		}
 		this._Description.set(index, value);
 		_setChanged(true);
+		if (evt != null) eventListeners.firePropertyChange(evt);
 	}
 
 	// Return the entire Description
@@ -610,12 +612,12 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 	// This attribute is an array, possibly empty
 	public void setDescriptionId(int index, String value) {
 		String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
+		PropertyChangeEvent evt = null;
 		if (value == null ?
 			oldValue != null : !value.equals(oldValue))
 		{
 			if (this.eventListeners != null) {
-				PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID+"."+Integer.toHexString(index), oldValue, value);
-				eventListeners.firePropertyChange(evt);
+				evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID+"."+Integer.toHexString(index), oldValue, value);
 			}
 		} else {
 			return;
@@ -624,6 +626,7 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 			_DescriptionId.add(null);
 		this._DescriptionId.set(index, value);
 		_setChanged(true);
+		if (evt != null) eventListeners.firePropertyChange(evt);
 	}
 
 	// Return the entire DescriptionId
@@ -773,12 +776,12 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 	// This attribute is an array, possibly empty
 	public void setDescriptionXmlLang(int index, String value) {
 		String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
+		PropertyChangeEvent evt = null;
 		if (value == null ?
 			oldValue != null : !value.equals(oldValue))
 		{
 			if (this.eventListeners != null) {
-				PropertyChangeEvent evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG+"."+Integer.toHexString(index), oldValue, value);
-				eventListeners.firePropertyChange(evt);
+				evt = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG+"."+Integer.toHexString(index), oldValue, value);
 			}
 		} else {
 			return;
@@ -787,6 +790,7 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 			_DescriptionXmlLang.add(null);
 		this._DescriptionXmlLang.set(index, value);
 		_setChanged(true);
+		if (evt != null) eventListeners.firePropertyChange(evt);
 	}
 
 	// Return the entire DescriptionXmlLang

@@ -243,14 +243,15 @@ public SecurityRoleType(SecurityRoleType source, BaseBean parent, boolean justDa
 	if (value == null ? getComments(index) == null : value.equals(getComments(index))) {
 		return;
 	}
-	// Listeners are notified before the element is replaced, so a listener reading the list still
-	// sees the old value.
+	// The event is built before the element is replaced, so it carries the old value, and fired
+	// after it, so a listener reading the list sees the new value.
+	PropertyChangeEvent pce = null;
 	if (eventListeners != null) {
-		PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf()+"/"+COMMENTS + '.' + Integer.toHexString(index), getComments(index), value);
-		eventListeners.firePropertyChange(pce);
+		pce = new PropertyChangeEvent(this, nameSelf()+"/"+COMMENTS + '.' + Integer.toHexString(index), getComments(index), value);
 	}
 	this._Comments.set(index, value);
 	this._setChanged(true);
+	if (pce != null) eventListeners.firePropertyChange(pce);
 	}
 
 	//
@@ -444,12 +445,13 @@ java.lang.String[] array = new java.lang.String[_Comments.size()];return (java.l
 	if (value == null ? getDescription(index) == null : value.equals(getDescription(index))) {
 		return;
 	}
+	PropertyChangeEvent pce = null;
 	if (eventListeners != null) {
-		PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTION + '.' + Integer.toHexString(index), getDescription(index), value);
-		eventListeners.firePropertyChange(pce);
+		pce = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTION + '.' + Integer.toHexString(index), getDescription(index), value);
 	}
 	this._Description.set(index, value);
 	this._setChanged(true);
+	if (pce != null) eventListeners.firePropertyChange(pce);
 	}
 
 	//
@@ -611,15 +613,16 @@ java.lang.String[] array = new java.lang.String[_Description.size()];return (jav
 	if (value == null ? oldValue == null : value.equals(oldValue)) {
 		return;
 	}
+	PropertyChangeEvent pce = null;
 	if (eventListeners != null) {
-		PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID + '.' + Integer.toHexString(index), oldValue, value);
-		eventListeners.firePropertyChange(pce);
+		pce = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID + '.' + Integer.toHexString(index), oldValue, value);
 	}
 	while (index >= this._DescriptionId.size()) {
 		this._DescriptionId.add(null);
 	}
 	this._DescriptionId.set(index, value);
 	this._setChanged(true);
+	if (pce != null) eventListeners.firePropertyChange(pce);
 	}
 
 	//
@@ -781,15 +784,16 @@ java.lang.String[] array = new java.lang.String[_DescriptionId.size()];return (j
 	if (value == null ? oldValue == null : value.equals(oldValue)) {
 		return;
 	}
+	PropertyChangeEvent pce = null;
 	if (eventListeners != null) {
-		PropertyChangeEvent pce = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), oldValue, value);
-		eventListeners.firePropertyChange(pce);
+		pce = new PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG + '.' + Integer.toHexString(index), oldValue, value);
 	}
 	while (index >= this._DescriptionXmlLang.size()) {
 		this._DescriptionXmlLang.add(null);
 	}
 	this._DescriptionXmlLang.set(index, value);
 	this._setChanged(true);
+	if (pce != null) eventListeners.firePropertyChange(pce);
 	}
 
 	//

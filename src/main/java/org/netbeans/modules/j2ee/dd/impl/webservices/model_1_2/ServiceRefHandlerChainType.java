@@ -244,14 +244,15 @@ public class ServiceRefHandlerChainType extends BaseBean implements CommonBean, 
     public void setComments(int index, String value) {
 	if (value==null ? this.getComments(index)==null : value.equals(this.getComments(index)))
 	    return;
-	// The event fires before the list is updated, so listeners still read the old value at this
-	// index. An out-of-range index throws from getComments before anything changes.
+	// The event is built before the list is updated, so it carries the old value, and fires
+	// after it. An out-of-range index throws from getComments before anything changes.
+	PropertyChangeEvent ev = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/Comments."+Integer.toHexString(index), this.getComments(index), value); // NOI18N
-	    eventListeners.firePropertyChange(ev);
+	    ev = new PropertyChangeEvent(this, this.nameSelf()+"/Comments."+Integer.toHexString(index), this.getComments(index), value); // NOI18N
 	}
 	_Comments.set(index, value);
 	_setChanged(true);
+	if (ev != null) eventListeners.firePropertyChange(ev);
     }
 
     /**
@@ -522,14 +523,15 @@ public class ServiceRefHandlerChainType extends BaseBean implements CommonBean, 
 	    return;
 	if (value != null) value._setParent(this);
 	if (value != null) value._setPropertyChangeSupport(eventListeners);
-	// Parent and change support are attached first, then the event fires before the slot is
-	// replaced, as in setComments(int, String).
+	// Parent and change support are attached first, then the event is built before the slot is
+	// replaced and fired after it, as in setComments(int, String).
+	PropertyChangeEvent ev = null;
 	if (eventListeners != null) {
-	    PropertyChangeEvent ev = new PropertyChangeEvent(this, this.nameSelf()+"/Handler."+Integer.toHexString(index), this.getHandler(index), value); // NOI18N
-	    eventListeners.firePropertyChange(ev);
+	    ev = new PropertyChangeEvent(this, this.nameSelf()+"/Handler."+Integer.toHexString(index), this.getHandler(index), value); // NOI18N
 	}
 	_Handler.set(index, value);
 	_setChanged(true);
+	if (ev != null) eventListeners.firePropertyChange(ev);
     }
 
     /**

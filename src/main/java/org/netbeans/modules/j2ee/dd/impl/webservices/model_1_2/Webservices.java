@@ -445,14 +445,15 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
         if (value == null ? getComments(index)==null : value.equals(getComments(index))) { 
             return;
         }
-        // The event fires before the element is replaced, so a listener that reads the bean during
-        // the callback still sees the old value.
+        // The event is built before the element is replaced, so it carries the old value, and is
+        // fired after the change.
+        java.beans.PropertyChangeEvent ev = null;
         if (eventListeners != null) {
-            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+COMMENTS + "." + Integer.toHexString(index), getComments(index), value);
-            eventListeners.firePropertyChange(ev);
+            ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+COMMENTS + "." + Integer.toHexString(index), getComments(index), value);
         }
         _Comments.set(index, value);
         _setChanged(true);
+        if (ev != null) eventListeners.firePropertyChange(ev);
         return;
     }
 
@@ -673,12 +674,13 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
         if (value == null ? getDescription(index)==null : value.equals(getDescription(index))) { 
             return;
         }
+        java.beans.PropertyChangeEvent ev = null;
         if (eventListeners != null) {
-            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTION + "." + Integer.toHexString(index), getDescription(index), value);
-            eventListeners.firePropertyChange(ev);
+            ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTION + "." + Integer.toHexString(index), getDescription(index), value);
         }
         _Description.set(index, value);
         _setChanged(true);
+        if (ev != null) eventListeners.firePropertyChange(ev);
         return;
     }
 
@@ -831,9 +833,9 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
         if (value == null ? oldValue==null : value.equals(oldValue)) { 
             return;
         }
+        java.beans.PropertyChangeEvent ev = null;
         if (eventListeners != null) {
-            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID + "." + Integer.toHexString(index), oldValue, value);
-            eventListeners.firePropertyChange(ev);
+            ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONID + "." + Integer.toHexString(index), oldValue, value);
         }
         
         for (int size = _DescriptionId.size(); index >= size; size++) {
@@ -842,6 +844,7 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
         
         _DescriptionId.set(index, value);
         _setChanged(true);
+        if (ev != null) eventListeners.firePropertyChange(ev);
         return;
     }
 
@@ -994,9 +997,9 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
         if (value == null ? oldValue==null : value.equals(oldValue)) { 
             return;
         }
+        java.beans.PropertyChangeEvent ev = null;
         if (eventListeners != null) {
-            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG + "." + Integer.toHexString(index), oldValue, value);
-            eventListeners.firePropertyChange(ev);
+            ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DESCRIPTIONXMLLANG + "." + Integer.toHexString(index), oldValue, value);
         }
         
         for (int size = _DescriptionXmlLang.size(); index >= size; size++) {
@@ -1005,6 +1008,7 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
         
         _DescriptionXmlLang.set(index, value);
         _setChanged(true);
+        if (ev != null) eventListeners.firePropertyChange(ev);
         return;
     }
 
@@ -1156,12 +1160,13 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
         if (value == null ? getDisplayName(index)==null : value.equals(getDisplayName(index))) { 
             return;
         }
+        java.beans.PropertyChangeEvent ev = null;
         if (eventListeners != null) {
-            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DISPLAY_NAME + "." + Integer.toHexString(index), getDisplayName(index), value);
-            eventListeners.firePropertyChange(ev);
+            ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DISPLAY_NAME + "." + Integer.toHexString(index), getDisplayName(index), value);
         }
         _DisplayName.set(index, value);
         _setChanged(true);
+        if (ev != null) eventListeners.firePropertyChange(ev);
         return;
     }
 
@@ -1314,9 +1319,9 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
         if (value == null ? oldValue==null : value.equals(oldValue)) { 
             return;
         }
+        java.beans.PropertyChangeEvent ev = null;
         if (eventListeners != null) {
-            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DISPLAYNAMEID + "." + Integer.toHexString(index), oldValue, value);
-            eventListeners.firePropertyChange(ev);
+            ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DISPLAYNAMEID + "." + Integer.toHexString(index), oldValue, value);
         }
         
         for (int size = _DisplayNameId.size(); index >= size; size++) {
@@ -1325,6 +1330,7 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
         
         _DisplayNameId.set(index, value);
         _setChanged(true);
+        if (ev != null) eventListeners.firePropertyChange(ev);
         return;
     }
 
@@ -1477,9 +1483,9 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
         if (value == null ? oldValue==null : value.equals(oldValue)) { 
             return;
         }
+        java.beans.PropertyChangeEvent ev = null;
         if (eventListeners != null) {
-            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DISPLAYNAMEXMLLANG + "." + Integer.toHexString(index), oldValue, value);
-            eventListeners.firePropertyChange(ev);
+            ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+DISPLAYNAMEXMLLANG + "." + Integer.toHexString(index), oldValue, value);
         }
         
         for (int size = _DisplayNameXmlLang.size(); index >= size; size++) {
@@ -1488,6 +1494,7 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
         
         _DisplayNameXmlLang.set(index, value);
         _setChanged(true);
+        if (ev != null) eventListeners.firePropertyChange(ev);
         return;
     }
 
@@ -1660,13 +1667,14 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
         if (arr != null) {
             arr._setPropertyChangeSupport(eventListeners);
         }
+        java.beans.PropertyChangeEvent ev = null;
         if (eventListeners != null) {
-            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+ICON + "." + Integer.toHexString(index), getIcon(index), arr);
-            eventListeners.firePropertyChange(ev);
+            ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+ICON + "." + Integer.toHexString(index), getIcon(index), arr);
         }
         
         _Icon.set(index, arr);
         _setChanged(true);
+        if (ev != null) eventListeners.firePropertyChange(ev);
         return;
     }
 
@@ -1850,13 +1858,14 @@ public Webservices(Webservices source, org.netbeans.modules.schema2beans.BaseBea
         if (arr != null) {
             arr._setPropertyChangeSupport(eventListeners);
         }
+        java.beans.PropertyChangeEvent ev = null;
         if (eventListeners != null) {
-            java.beans.PropertyChangeEvent ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+WEBSERVICE_DESCRIPTION + "." + Integer.toHexString(index), getWebserviceDescription(index), arr);
-            eventListeners.firePropertyChange(ev);
+            ev = new java.beans.PropertyChangeEvent(this, nameSelf()+"/"+WEBSERVICE_DESCRIPTION + "." + Integer.toHexString(index), getWebserviceDescription(index), arr);
         }
         
         _WebserviceDescription.set(index, arr);
         _setChanged(true);
+        if (ev != null) eventListeners.firePropertyChange(ev);
         return;
     }
 
