@@ -186,6 +186,11 @@ public class WebservicesTest {
 		inventory.getPortComponent(0).addHandler(new PortComponentHandlerType("LogHandler", "com.example.shop.LogHandler"));
 		assertEquals("[/Webservices/WebserviceDescription.1/PortComponent.0/ServiceImplBean/EjbLink, /Webservices/WebserviceDescription.1/PortComponent.0/Handler.1]", events.toString());
 		assertEquals("/webservices/webservice-description[position()=2]/port-component[position()=1]/service-impl-bean", ((ServiceImplBeanType) inventory.getPortComponent(0).getServiceImplBean())._getXPathExpr());
+		// The handler added above shares its port's support; a second listener still hears it once.
+		List<String> second = new ArrayList<>();
+		ws.addPropertyChangeListener(e -> second.add(e.getPropertyName()));
+		inventory.getPortComponent(0).getHandler(1).setHandlerClass("com.example.shop.AuditHandler");
+		assertEquals("[/Webservices/WebserviceDescription.1/PortComponent.0/Handler.1/HandlerClass]", second.toString());
 
 		// The beans already there take the merged values; the graphs end up equal.
 		Webservices edited = reread(ws);
@@ -219,5 +224,21 @@ public class WebservicesTest {
 		assertEquals(ref, back);
 		back.getHandler(0).removePortName("AdminPort");
 		assertFalse(ref.equals(back));
+	}
+
+	@Test
+	public void listSettersKeepTheGivenValues() throws Exception {
+		// With a listener, a one-longer array that starts like a removal is stored as given.
+		EnvEntryType entry = new EnvEntryType();
+		entry.setComments(new String[] {"a", "b"});
+		entry.addPropertyChangeListener(e -> {});
+		entry.setComments(new String[] {"b", "c", "d"});
+		assertArrayEquals(new String[] {"b", "c", "d"}, entry.getComments());
+
+		// The id of a description added without one grows the id list.
+		Webservices ws = Webservices.read(file());
+		int added = ws.addDescription("Shipping");
+		ws.setDescriptionId(added, "shipping");
+		assertEquals("shipping", reread(ws).getDescriptionId(added));
 	}
 }
