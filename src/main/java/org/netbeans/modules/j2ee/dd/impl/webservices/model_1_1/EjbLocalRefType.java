@@ -2455,7 +2455,7 @@ if (i < sizeDescriptionXmlLang() && getDescriptionXmlLang(i) != null) {
 				return getComments(index);
 		} else if ( name == DESCRIPTION || name == "description") {	// NOI18N
 				return getDescription(index);
-		} else if ( name == DESCRIPTIONID || name == "id") {	// NOI18N
+		} else if ( name == DESCRIPTIONID) {	// NOI18N
 				return getDescriptionId(index);
 		} else if ( name == DESCRIPTIONXMLLANG || name == "xml:lang") {	// NOI18N
 				return getDescriptionXmlLang(index);

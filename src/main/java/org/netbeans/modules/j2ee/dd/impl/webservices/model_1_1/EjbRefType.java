@@ -2403,7 +2403,7 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean
 			return getDescription(index);
 		}
 		else
-		if (propName == DESCRIPTIONID || propName == "id")
+		if (propName == DESCRIPTIONID)
 		{
 			return getDescriptionId(index);
 		}

@@ -2028,7 +2028,7 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean
 		name = name.intern();
 		if (name == COMMENTS || name == "comment") return getComments(index); // NOI18N
 		else if (name == DESCRIPTION || name == "description") return getDescription(index); // NOI18N
-		else if (name == DESCRIPTIONID || name == "id") return getDescriptionId(index); // NOI18N
+		else if (name == DESCRIPTIONID) return getDescriptionId(index); // NOI18N
 		else if (name == DESCRIPTIONXMLLANG || name == "xml:lang") return getDescriptionXmlLang(index); // NOI18N
 		else if (name == ID || name == "id") {
 			if (index > 0) throw new IllegalArgumentException("index > 0");

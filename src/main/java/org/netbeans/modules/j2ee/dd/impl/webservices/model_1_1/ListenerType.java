@@ -2725,13 +2725,13 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 			return getComments(i);
 		else if (dottedName == "Description" || dottedName == "description") 
 			return getDescription(i);
-		else if (dottedName == "DescriptionId" || dottedName == "id") 
+		else if (dottedName == "DescriptionId") 
 			return getDescriptionId(i);
 		else if (dottedName == "DescriptionXmlLang" || dottedName == "xml:lang") 
 			return getDescriptionXmlLang(i);
 		else if (dottedName == "DisplayName" || dottedName == "display-name") 
 			return getDisplayName(i);
-		else if (dottedName == "DisplayNameId" || dottedName == "id") 
+		else if (dottedName == "DisplayNameId") 
 			return getDisplayNameId(i);
 		else if (dottedName == "DisplayNameXmlLang" || dottedName == "xml:lang") 
 			return getDisplayNameXmlLang(i);

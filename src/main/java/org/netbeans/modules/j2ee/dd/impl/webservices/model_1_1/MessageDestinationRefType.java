@@ -2186,7 +2186,7 @@ public class MessageDestinationRefType extends org.netbeans.modules.schema2beans
         if (propName == DESCRIPTION || propName == "description") {
             return this.getDescription(index);
         } else
-        if (propName == DESCRIPTIONID || propName == "id") {
+        if (propName == DESCRIPTIONID) {
             return this.getDescriptionId(index);
         } else
         if (propName == DESCRIPTIONXMLLANG || propName == "xml:lang") {

@@ -2058,13 +2058,13 @@ public class ParamValueType extends DescriptionBeanMultiple implements InitParam
 
 	public Object getValue(String path, int index) {
 		path = path.intern();
-		// Indexed properties are tested first here, so "id" selects the description id list,
-		// unlike in getValue(String) where it selects Id. Scalars accept any index up to 0.
+		// Indexed properties are tested first here, but "id" selects Id, as in getValue(String).
+		// Scalars accept any index up to 0.
 		if (path == COMMENTS || path == "comment") {	// NOI18N
 			return getComments(index);
 		} else if (path == DESCRIPTION || path == "description") {	// NOI18N
 			return getDescription(index);
-		} else if (path == DESCRIPTIONID || path == "id") {	// NOI18N
+		} else if (path == DESCRIPTIONID) {	// NOI18N
 			return getDescriptionId(index);
 		} else if (path == DESCRIPTIONXMLLANG || path == "xml:lang") {	// NOI18N
 			return getDescriptionXmlLang(index);

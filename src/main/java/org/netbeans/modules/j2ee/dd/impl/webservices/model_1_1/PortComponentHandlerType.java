@@ -3949,13 +3949,13 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 			return this.getComments(index);
 		} else if (tmp == DESCRIPTION || tmp == "description") {	// NOI18N
 			return this.getDescription(index);
-		} else if (tmp == DESCRIPTIONID || tmp == "id") {	// NOI18N
+		} else if (tmp == DESCRIPTIONID) {	// NOI18N
 			return this.getDescriptionId(index);
 		} else if (tmp == DESCRIPTIONXMLLANG || tmp == "xml:lang") {	// NOI18N
 			return this.getDescriptionXmlLang(index);
 		} else if (tmp == DISPLAY_NAME || tmp == "display-name") {	// NOI18N
 			return this.getDisplayName(index);
-		} else if (tmp == DISPLAYNAMEID || tmp == "id") {	// NOI18N
+		} else if (tmp == DISPLAYNAMEID) {	// NOI18N
 			return this.getDisplayNameId(index);
 		} else if (tmp == DISPLAYNAMEXMLLANG || tmp == "xml:lang") {	// NOI18N
 			return this.getDisplayNameXmlLang(index);
@@ -3965,7 +3965,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 			return this.getInitParam(index);
 		} else if (tmp == SOAP_HEADER || tmp == "soap-header") {	// NOI18N
 			return this.getSoapHeader(index);
-		} else if (tmp == SOAPHEADERID || tmp == "id") {	// NOI18N
+		} else if (tmp == SOAPHEADERID) {	// NOI18N
 			return this.getSoapHeaderId(index);
 		} else if (tmp == SOAP_ROLE || tmp == "soap-role") {	// NOI18N
 			return this.getSoapRole(index);

@@ -1941,7 +1941,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean
 	else if (name == DESCRIPTION || name == "description") {
 			return getDescription(index);
 	}
-	else if (name == DESCRIPTIONID || name == "id") {
+	else if (name == DESCRIPTIONID) {
 			return getDescriptionId(index);
 	}
 	else if (name == DESCRIPTIONXMLLANG || name == "xml:lang") {

@@ -2273,7 +2273,7 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 		if (name == "Description" || name == "description") {
 			return getDescription(index);
 		} else
-		if (name == "DescriptionId" || name == "id") {
+		if (name == "DescriptionId") {
 			return getDescriptionId(index);
 		} else
 		if (name == "DescriptionXmlLang" || name == "xml:lang") {

@@ -1744,7 +1744,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 		else if (name == "Description" || name=="description") {
 			return getDescription(index);
 		}
-		else if (name == "DescriptionId" || name=="id") {
+		else if (name == "DescriptionId") {
 			return getDescriptionId(index);
 		}
 		else if (name == "DescriptionXmlLang" || name=="xml:lang") {

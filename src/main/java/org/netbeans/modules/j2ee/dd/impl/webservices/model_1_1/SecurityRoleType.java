@@ -1886,7 +1886,7 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 			return getComments(ix);
 		} else if (name == DESCRIPTION || name == "description") {	// NOI18N
 			return getDescription(ix);
-		} else if (name == DESCRIPTIONID || name == "id") {	// NOI18N
+		} else if (name == DESCRIPTIONID) {	// NOI18N
 			return getDescriptionId(ix);
 		} else if (name == DESCRIPTIONXMLLANG || name == "xml:lang") {	// NOI18N
 			return getDescriptionXmlLang(ix);

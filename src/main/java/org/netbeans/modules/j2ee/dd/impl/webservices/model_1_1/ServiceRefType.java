@@ -3884,7 +3884,7 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 	if (pn == DESCRIPTION || pn == "description")
 	    {return this.getDescription(index);}// NOI18N
 	else
-	if (pn == DESCRIPTIONID || pn == "id")
+	if (pn == DESCRIPTIONID)
 	    {return this.getDescriptionId(index);}// NOI18N
 	else
 	if (pn == DESCRIPTIONXMLLANG || pn == "xml:lang")
@@ -3893,7 +3893,7 @@ public class ServiceRefType extends BaseBean implements CommonBean, Bean {
 	if (pn == DISPLAY_NAME || pn == "display-name")
 	    {return this.getDisplayName(index);}// NOI18N
 	else
-	if (pn == DISPLAYNAMEID || pn == "id")
+	if (pn == DISPLAYNAMEID)
 	    {return this.getDisplayNameId(index);}// NOI18N
 	else
 	if (pn == DISPLAYNAMEXMLLANG || pn == "xml:lang")

@@ -4085,21 +4085,21 @@ public class Webservices extends ComponentBeanMultiple implements org.netbeans.m
 	}
 
 	public Object getValue(String propName, int index) {
-		// Indexed lists are checked before Version and Id here, so "id" reaches DescriptionId.
-		// Version and Id reject any positive index.
+		// Indexed lists are checked before Version and Id here, but "id" reaches Id, as in
+		// getValue(String). Version and Id reject any positive index.
 		String prop = propName.intern();
 
 		if (prop == "Comments" || prop == "comment") {	// NOI18N
 			return getComments(index);
 		} else if (prop == "Description" || prop == "description") {	// NOI18N
 			return getDescription(index);
-		} else if (prop == "DescriptionId" || prop == "id") {	// NOI18N
+		} else if (prop == "DescriptionId") {	// NOI18N
 			return getDescriptionId(index);
 		} else if (prop == "DescriptionXmlLang" || prop == "xml:lang") {	// NOI18N
 			return getDescriptionXmlLang(index);
 		} else if (prop == "DisplayName" || prop == "display-name") {	// NOI18N
 			return getDisplayName(index);
-		} else if (prop == "DisplayNameId" || prop == "id") {	// NOI18N
+		} else if (prop == "DisplayNameId") {	// NOI18N
 			return getDisplayNameId(index);
 		} else if (prop == "DisplayNameXmlLang" || prop == "xml:lang") {	// NOI18N
 			return getDisplayNameXmlLang(index);

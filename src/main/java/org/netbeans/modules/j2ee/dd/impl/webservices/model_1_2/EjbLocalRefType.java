@@ -2865,7 +2865,7 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 			return getComments(index); // array property
 		} else if (name == DESCRIPTION || name == "description") {
 			return getDescription(index); // array property
-		} else if (name == DESCRIPTIONID || name == "id") {
+		} else if (name == DESCRIPTIONID) {
 			return getDescriptionId(index); // array attribute property
 		} else if (name == DESCRIPTIONXMLLANG || name == "xml:lang") {
 			return getDescriptionXmlLang(index); // array attribute property

@@ -3074,7 +3074,7 @@ public class EjbRefType extends BaseBean implements CommonBean, Bean {
 			return this.getComments( (int) indexer);
 		} else if (p == DESCRIPTION || p == "description") {
 			return this.getDescription( (int) indexer);
-		} else if (p == DESCRIPTIONID || p == "id") {
+		} else if (p == DESCRIPTIONID) {
 			return this.getDescriptionId( (int) indexer);
 		} else if (p == DESCRIPTIONXMLLANG || p == "xml:lang") {
 			return this.getDescriptionXmlLang( (int) indexer);

@@ -2646,19 +2646,19 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 
     public Object getValue(String name, int index) {
         name = name.intern();
-        // Here DescriptionId is tested before Id, so "id" reads getDescriptionId(index). Only the
-        // name "Id" reaches the single-value branch below.
+        // Here DescriptionId is tested before Id, but only by its own name: "id" reaches the
+        // single-value branch below, as in getValue(String).
         if (name == "Comments" || name == "comment") {
             return getComments(index);
         } else if (name == "Description" || name == "description") {
             return getDescription(index);
-        } else if (name == "DescriptionId" || name == "id") {
+        } else if (name == "DescriptionId") {
             return getDescriptionId(index);
         } else if (name == "DescriptionXmlLang" || name == "xml:lang") {
             return getDescriptionXmlLang(index);
         } else if (name == "DisplayName" || name == "display-name") {
             return getDisplayName(index);
-        } else if (name == "DisplayNameId" || name == "id") {
+        } else if (name == "DisplayNameId") {
             return getDisplayNameId(index);
         } else if (name == "DisplayNameXmlLang" || name == "xml:lang") {
             return getDisplayNameXmlLang(index);

@@ -2630,7 +2630,7 @@ public class MessageDestinationRefType extends BaseBean implements CommonBean, B
 		if (name == DESCRIPTION || name == "description") {
 			return getDescription(index);
 		}
-		if (name == DESCRIPTIONID || name == "id") {
+		if (name == DESCRIPTIONID) {
 			return getDescriptionId(index);
 		}
 		if (name == DESCRIPTIONXMLLANG || name == "xml:lang") {

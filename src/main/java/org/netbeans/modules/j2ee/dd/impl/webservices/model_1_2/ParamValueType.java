@@ -2017,7 +2017,7 @@ public Object cloneData()
 			return getComments(index);
 		else if (propName == "Description" || propName == "description")
 			return getDescription(index);
-		else if (propName == "DescriptionId" || propName == "id")
+		else if (propName == "DescriptionId")
 			return getDescriptionId(index);
 		else if (propName == "DescriptionXmlLang" || propName == "xml:lang")
 			return getDescriptionXmlLang(index);

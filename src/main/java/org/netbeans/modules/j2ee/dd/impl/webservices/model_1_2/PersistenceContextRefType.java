@@ -3382,7 +3382,7 @@ public class PersistenceContextRefType extends org.netbeans.modules.schema2beans
 			return getDescription(index);
 		}
 		else
-		if (propName == DESCRIPTIONID || propName == "id") {
+		if (propName == DESCRIPTIONID) {
 			return getDescriptionId(index);
 		}
 		else

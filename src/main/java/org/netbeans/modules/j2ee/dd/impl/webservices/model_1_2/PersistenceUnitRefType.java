@@ -2539,7 +2539,7 @@ public class PersistenceUnitRefType extends BaseBean
             return getComments(index);
         } else if(name == DESCRIPTION || name == "description") {
             return getDescription(index);
-        } else if(name == DESCRIPTIONID || name == "id") {
+        } else if(name == DESCRIPTIONID) {
             return getDescriptionId(index);
         } else if(name == DESCRIPTIONXMLLANG || name == "xml:lang") {
             return getDescriptionXmlLang(index);

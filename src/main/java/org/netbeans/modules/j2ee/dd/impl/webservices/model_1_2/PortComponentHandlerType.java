@@ -4669,7 +4669,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
             return getDescription(index);
         }
         else
-        if (name == DESCRIPTIONID || name == "id") {
+        if (name == DESCRIPTIONID) {
             return getDescriptionId(index);
         }
         else
@@ -4681,7 +4681,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
             return getDisplayName(index);
         }
         else
-        if (name == DISPLAYNAMEID || name == "id") {
+        if (name == DISPLAYNAMEID) {
             return getDisplayNameId(index);
         }
         else
@@ -4701,7 +4701,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
             return getSoapHeader(index);
         }
         else
-        if (name == SOAPHEADERID || name == "id") {
+        if (name == SOAPHEADERID) {
             return getSoapHeaderId(index);
         }
         else

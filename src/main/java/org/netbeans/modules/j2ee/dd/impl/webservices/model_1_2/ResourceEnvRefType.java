@@ -2751,7 +2751,7 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
 	    return getComments(index);
 	} else if (node == DESCRIPTION || node == "description") {
 	    return getDescription(index);
-	} else if (node == DESCRIPTIONID || node == "id") {
+	} else if (node == DESCRIPTIONID) {
 	    return getDescriptionId(index);
 	} else if (node == DESCRIPTIONXMLLANG || node == "xml:lang") {
 	    return getDescriptionXmlLang(index);

@@ -2588,7 +2588,7 @@ public class ResourceRefType extends org.netbeans.modules.schema2beans.BaseBean
 		else if (fn == DESCRIPTION || fn == "description"){
 			return getDescription(index);
 		}
-		else if (fn == DESCRIPTIONID || fn == "id"){
+		else if (fn == DESCRIPTIONID){
 			return getDescriptionId(index);
 		}
 		else if (fn == DESCRIPTIONXMLLANG || fn == "xml:lang"){

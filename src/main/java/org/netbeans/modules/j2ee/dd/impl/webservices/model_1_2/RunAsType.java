@@ -1758,7 +1758,7 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 	    return getComments(index);
 	else if (in == DESCRIPTION || in == "description")
 	    return getDescription(index);
-	else if (in == DESCRIPTIONID || in == "id")
+	else if (in == DESCRIPTIONID)
 	    return getDescriptionId(index);
 	else if (in == DESCRIPTIONXMLLANG || in == "xml:lang")
 	    return getDescriptionXmlLang(index);

@@ -1771,7 +1771,7 @@ java.lang.String[] array = new java.lang.String[_DescriptionXmlLang.size()];retu
 				else if (name == DESCRIPTION || name == "description") {
 					return getDescription(index);
 				}
-				else if (name == DESCRIPTIONID || name == "id") {
+				else if (name == DESCRIPTIONID) {
 					return getDescriptionId(index);
 				}
 				else if (name == DESCRIPTIONXMLLANG || name == "xml:lang") {

@@ -3665,7 +3665,7 @@ public void validate() throws org.netbeans.modules.schema2beans.ValidateExceptio
         if (name == DESCRIPTION || name == "description") {	// NOI18N
             return getDescription(index);
         }
-        if (name == DESCRIPTIONID || name == "id") {	// NOI18N
+        if (name == DESCRIPTIONID) {	// NOI18N
             return getDescriptionId(index);
         }
         if (name == DESCRIPTIONXMLLANG || name == "xml:lang") {	// NOI18N
@@ -3674,7 +3674,7 @@ public void validate() throws org.netbeans.modules.schema2beans.ValidateExceptio
         if (name == DISPLAY_NAME || name == "display-name") {	// NOI18N
             return getDisplayName(index);
         }
-        if (name == DISPLAYNAMEID || name == "id") {	// NOI18N
+        if (name == DISPLAYNAMEID) {	// NOI18N
             return getDisplayNameId(index);
         }
         if (name == DISPLAYNAMEXMLLANG || name == "xml:lang") {	// NOI18N
