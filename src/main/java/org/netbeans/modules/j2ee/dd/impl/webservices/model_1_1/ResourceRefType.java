@@ -924,7 +924,7 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 
 		// One counter indexes the description, id and xml:lang lists together. It also advances
 		// for null descriptions, so later descriptions keep their matching attributes.
-		int __UNIQUE_ID = 0;
+		int index = 0;
 		for (java.util.Iterator it = _Description.iterator();
 				it.hasNext(); ) {
 			String description = (String)it.next();
@@ -933,21 +933,21 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 				str.write("<description");
 				// The bounds check allows the id and xml:lang lists to be shorter than the
 				// description list. A missing or null entry omits the attribute.
-				if (__UNIQUE_ID < this.sizeDescriptionId() && this.getDescriptionId(__UNIQUE_ID) != null) {
+				if (index < this.sizeDescriptionId() && this.getDescriptionId(index) != null) {
 					str.write(" id='");
-					org.netbeans.modules.schema2beans.XMLUtil.writeXML(str, this.getDescriptionId(__UNIQUE_ID), true);
+					org.netbeans.modules.schema2beans.XMLUtil.writeXML(str, this.getDescriptionId(index), true);
 					str.write("'");
 				}
-				if (__UNIQUE_ID < this.sizeDescriptionXmlLang() && this.getDescriptionXmlLang(__UNIQUE_ID) != null) {
+				if (index < this.sizeDescriptionXmlLang() && this.getDescriptionXmlLang(index) != null) {
 					str.write(" xml:lang='");
-					org.netbeans.modules.schema2beans.XMLUtil.writeXML(str, this.getDescriptionXmlLang(__UNIQUE_ID), true);
+					org.netbeans.modules.schema2beans.XMLUtil.writeXML(str, this.getDescriptionXmlLang(index), true);
 					str.write("'");
 				}
 				str.write(">");
 				org.netbeans.modules.schema2beans.XMLUtil.writeXML(str, description, false);
 				str.write("</description>\n");
 			}
-			__UNIQUE_ID++;
+			index++;
 		}
 
 		// Each single-valued element is written only when it is non-null. An empty string produces
@@ -1329,7 +1329,7 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 			String child_at = ((String)child);
 			{	// 'comments'
 				{
-					int __UNIQUE_ID = 0;
+					int index = 0;
 					for (java.util.Iterator it = _Comments.iterator();
 						 it.hasNext(); ) {
 						String attrielem = (String)it.next();
@@ -1340,9 +1340,9 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 							if (isElement) {
 								return COMMENTS;
 							}
-							return COMMENTS+"."+Integer.toHexString(__UNIQUE_ID);
+							return COMMENTS+"."+Integer.toHexString(index);
 						}
-						__UNIQUE_ID++;
+						index++;
 					}
 				}
 			}
@@ -1358,7 +1358,7 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 			}
 			{	// 'description'
 				{
-					int __UNIQUE_ID = 0;
+					int index = 0;
 					for (java.util.Iterator it = _Description.iterator();
 						 it.hasNext(); ) {
 						String attrielem = (String)it.next();
@@ -1370,17 +1370,17 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 								return "description";
 							}
 							if (isXPath) {
-								return "description[position()=" + (__UNIQUE_ID + 1) + "]";
+								return "description[position()=" + (index + 1) + "]";
 							}
-							return DESCRIPTION+"."+Integer.toHexString(__UNIQUE_ID);
+							return DESCRIPTION+"."+Integer.toHexString(index);
 						}
-						__UNIQUE_ID++;
+						index++;
 					}
 				}
 			}
 			{	// 'descriptionId'
 				{
-					int __UNIQUE_ID = 0;
+					int index = 0;
 					for (java.util.Iterator it = _DescriptionId.iterator();
 						 it.hasNext(); ) {
 						String attrielem = (String)it.next();
@@ -1392,17 +1392,17 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 								return "id";
 							}
 							if (isXPath) {
-								return "@id[position()=" + (__UNIQUE_ID + 1) + "]";
+								return "@id[position()=" + (index + 1) + "]";
 							}
-							return DESCRIPTIONID+"."+Integer.toHexString(__UNIQUE_ID);
+							return DESCRIPTIONID+"."+Integer.toHexString(index);
 						}
-						__UNIQUE_ID++;
+						index++;
 					}
 				}
 			}
 			{	// 'descriptionXmlLang'
 				{
-					int __UNIQUE_ID = 0;
+					int index = 0;
 					for (java.util.Iterator it = _DescriptionXmlLang.iterator();
 						 it.hasNext(); ) {
 						String attrielem = (String)it.next();
@@ -1414,11 +1414,11 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 								return "xml:lang";
 							}
 							if (isXPath) {
-								return "@xml:lang[position()=" + (__UNIQUE_ID + 1) + "]";
+								return "@xml:lang[position()=" + (index + 1) + "]";
 							}
-							return DESCRIPTIONXMLLANG+"."+Integer.toHexString(__UNIQUE_ID);
+							return DESCRIPTIONXMLLANG+"."+Integer.toHexString(index);
 						}
-						__UNIQUE_ID++;
+						index++;
 					}
 				}
 			}
