@@ -273,18 +273,18 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 			if (insert >= 0) {
 				// Event names carry the index in hex after the owner's path, for example index 10
 				// gives "ListenerType/Comments.a" on a root bean.
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/Comments."+Integer.toHexString(insert), null, value[insert]); 	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/Comments."+Integer.toHexString(insert), null, value[insert]); 	// NOI18N
 				_Comments.add(insert, value[insert]);
 				_setChanged(true);
-				eventListeners.firePropertyChange(clone);
+				eventListeners.firePropertyChange(ev);
 				return;
 			}
 			if (diff >= 0) {
 				// The old value is read before the removal so the event still carries it.
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/Comments."+Integer.toHexString(diff), getComments(diff), null); 	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/Comments."+Integer.toHexString(diff), getComments(diff), null); 	// NOI18N
 				_Comments.remove(diff);
 				_setChanged(true);
-				eventListeners.firePropertyChange(clone);
+				eventListeners.firePropertyChange(ev);
 				return;
 			}
 			// Index -1 marks a whole-list replace. getComments() returns a fresh array, so the old
@@ -309,16 +309,16 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		// Throws IndexOutOfBoundsException for an index outside the list.
 		if (value == null ? getComments(index) == null : value.equals(getComments(index)))
 			return;
-		PropertyChangeEvent clone = null;
+		PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
 			// The event is built before the list is updated, so it carries the old value, and
 			// fires after it, so a listener reading getComments(index) sees the new one.
-			clone = new PropertyChangeEvent(this, nameSelf()+"/Comments."+Integer.toHexString(index), getComments(index), value); 	// NOI18N
+			ev = new PropertyChangeEvent(this, nameSelf()+"/Comments."+Integer.toHexString(index), getComments(index), value); 	// NOI18N
 		}
 		_Comments.set(index, value);
 		_setChanged(true);
-		if (clone != null)
-			eventListeners.firePropertyChange(clone);
+		if (ev != null)
+			eventListeners.firePropertyChange(ev);
 	}
 
 	// This attribute is an array, possibly empty
@@ -326,8 +326,8 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		// Returns the index of the new last element, which is also the index named in the event.
 		_Comments.add(value);
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/Comments."+Integer.toHexString(_Comments.size()-1), null, value); 	// NOI18N
-			eventListeners.firePropertyChange(clone);
+			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/Comments."+Integer.toHexString(_Comments.size()-1), null, value); 	// NOI18N
+			eventListeners.firePropertyChange(ev);
 		}
 		int pos = _Comments.size()-1;
 		_setChanged(true);
@@ -341,8 +341,8 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		if (pos >= 0) {
 			_Comments.remove(pos);
 			if (eventListeners != null) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/Comments."+Integer.toHexString(pos), value, null); 	// NOI18N
-				eventListeners.firePropertyChange(clone);
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/Comments."+Integer.toHexString(pos), value, null); 	// NOI18N
+				eventListeners.firePropertyChange(ev);
 			}
 		}
 		_setChanged(true);
@@ -447,17 +447,17 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 				}
 			}
 			if (insert >= 0) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/Description."+Integer.toHexString(insert), null, value[insert]); 	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/Description."+Integer.toHexString(insert), null, value[insert]); 	// NOI18N
 				_Description.add(insert, value[insert]);
 				_setChanged(true);
-				eventListeners.firePropertyChange(clone);
+				eventListeners.firePropertyChange(ev);
 				return;
 			}
 			if (diff >= 0) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/Description."+Integer.toHexString(diff), getDescription(diff), null); 	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/Description."+Integer.toHexString(diff), getDescription(diff), null); 	// NOI18N
 				_Description.remove(diff);
 				_setChanged(true);
-				eventListeners.firePropertyChange(clone);
+				eventListeners.firePropertyChange(ev);
 				return;
 			}
 			evt = new PropertyChangeEvent(this, nameSelf()+"/Description.-1", getDescription(),	value); // NOI18N
@@ -477,22 +477,22 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 	public void setDescription(int index, java.lang.String value) {
 		if (value == null ? getDescription(index) == null : value.equals(getDescription(index)))
 			return;
-		PropertyChangeEvent clone = null;
+		PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			clone = new PropertyChangeEvent(this, nameSelf()+"/Description."+Integer.toHexString(index), getDescription(index), value); 	// NOI18N
+			ev = new PropertyChangeEvent(this, nameSelf()+"/Description."+Integer.toHexString(index), getDescription(index), value); 	// NOI18N
 		}
 		_Description.set(index, value);
 		_setChanged(true);
-		if (clone != null)
-			eventListeners.firePropertyChange(clone);
+		if (ev != null)
+			eventListeners.firePropertyChange(ev);
 	}
 
 	// This attribute is an array, possibly empty
 	public int addDescription(java.lang.String value) {
 		_Description.add(value);
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/Description."+Integer.toHexString(_Description.size()-1), null, value); 	// NOI18N
-			eventListeners.firePropertyChange(clone);
+			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/Description."+Integer.toHexString(_Description.size()-1), null, value); 	// NOI18N
+			eventListeners.firePropertyChange(ev);
 		}
 		int pos = _Description.size()-1;
 		_setChanged(true);
@@ -505,8 +505,8 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		if (pos >= 0) {
 			_Description.remove(pos);
 			if (eventListeners != null) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/Description."+Integer.toHexString(pos), value, null); 	// NOI18N
-				eventListeners.firePropertyChange(clone);
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/Description."+Integer.toHexString(pos), value, null); 	// NOI18N
+				eventListeners.firePropertyChange(ev);
 			}
 		}
 		_setChanged(true);
@@ -589,17 +589,17 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 				}
 			}
 			if (insert >= 0) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(insert), null, value[insert]); 	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(insert), null, value[insert]); 	// NOI18N
 				_DescriptionId.add(insert, value[insert]);
 				_setChanged(true);
-				eventListeners.firePropertyChange(clone);
+				eventListeners.firePropertyChange(ev);
 				return;
 			}
 			if (diff >= 0) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(diff), getDescriptionId(diff), null); 	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(diff), getDescriptionId(diff), null); 	// NOI18N
 				_DescriptionId.remove(diff);
 				_setChanged(true);
-				eventListeners.firePropertyChange(clone);
+				eventListeners.firePropertyChange(ev);
 				return;
 			}
 			evt = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId.-1", getDescriptionId(),	value); // NOI18N
@@ -620,25 +620,25 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		java.lang.String oldValue = index < _DescriptionId.size() ? getDescriptionId(index) : null;
 		if (value == null ? oldValue == null : value.equals(oldValue))
 			return;
-		PropertyChangeEvent clone = null;
+		PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(index), oldValue, value); 	// NOI18N
+			ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(index), oldValue, value); 	// NOI18N
 		}
 		while (index >= _DescriptionId.size()) {
 			_DescriptionId.add(null);
 		}
 		_DescriptionId.set(index, value);
 		_setChanged(true);
-		if (clone != null)
-			eventListeners.firePropertyChange(clone);
+		if (ev != null)
+			eventListeners.firePropertyChange(ev);
 	}
 
 	// This attribute is an array, possibly empty
 	public int addDescriptionId(java.lang.String value) {
 		_DescriptionId.add(value);
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(_DescriptionId.size()-1), null, value); 	// NOI18N
-			eventListeners.firePropertyChange(clone);
+			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(_DescriptionId.size()-1), null, value); 	// NOI18N
+			eventListeners.firePropertyChange(ev);
 		}
 		int pos = _DescriptionId.size()-1;
 		_setChanged(true);
@@ -651,8 +651,8 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		if (pos >= 0) {
 			_DescriptionId.remove(pos);
 			if (eventListeners != null) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(pos), value, null); 	// NOI18N
-				eventListeners.firePropertyChange(clone);
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionId."+Integer.toHexString(pos), value, null); 	// NOI18N
+				eventListeners.firePropertyChange(ev);
 			}
 		}
 		_setChanged(true);
@@ -735,17 +735,17 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 				}
 			}
 			if (insert >= 0) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(insert), null, value[insert]); 	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(insert), null, value[insert]); 	// NOI18N
 				_DescriptionXmlLang.add(insert, value[insert]);
 				_setChanged(true);
-				eventListeners.firePropertyChange(clone);
+				eventListeners.firePropertyChange(ev);
 				return;
 			}
 			if (diff >= 0) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(diff), getDescriptionXmlLang(diff), null); 	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(diff), getDescriptionXmlLang(diff), null); 	// NOI18N
 				_DescriptionXmlLang.remove(diff);
 				_setChanged(true);
-				eventListeners.firePropertyChange(clone);
+				eventListeners.firePropertyChange(ev);
 				return;
 			}
 			evt = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang.-1", getDescriptionXmlLang(),	value); // NOI18N
@@ -766,25 +766,25 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		java.lang.String oldValue = index < _DescriptionXmlLang.size() ? getDescriptionXmlLang(index) : null;
 		if (value == null ? oldValue == null : value.equals(oldValue))
 			return;
-		PropertyChangeEvent clone = null;
+		PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(index), oldValue, value); 	// NOI18N
+			ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(index), oldValue, value); 	// NOI18N
 		}
 		while (index >= _DescriptionXmlLang.size()) {
 			_DescriptionXmlLang.add(null);
 		}
 		_DescriptionXmlLang.set(index, value);
 		_setChanged(true);
-		if (clone != null)
-			eventListeners.firePropertyChange(clone);
+		if (ev != null)
+			eventListeners.firePropertyChange(ev);
 	}
 
 	// This attribute is an array, possibly empty
 	public int addDescriptionXmlLang(java.lang.String value) {
 		_DescriptionXmlLang.add(value);
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(_DescriptionXmlLang.size()-1), null, value); 	// NOI18N
-			eventListeners.firePropertyChange(clone);
+			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(_DescriptionXmlLang.size()-1), null, value); 	// NOI18N
+			eventListeners.firePropertyChange(ev);
 		}
 		int pos = _DescriptionXmlLang.size()-1;
 		_setChanged(true);
@@ -797,8 +797,8 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		if (pos >= 0) {
 			_DescriptionXmlLang.remove(pos);
 			if (eventListeners != null) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(pos), value, null); 	// NOI18N
-				eventListeners.firePropertyChange(clone);
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DescriptionXmlLang."+Integer.toHexString(pos), value, null); 	// NOI18N
+				eventListeners.firePropertyChange(ev);
 			}
 		}
 		_setChanged(true);
@@ -881,17 +881,17 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 				}
 			}
 			if (insert >= 0) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayName."+Integer.toHexString(insert), null, value[insert]); 	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DisplayName."+Integer.toHexString(insert), null, value[insert]); 	// NOI18N
 				_DisplayName.add(insert, value[insert]);
 				_setChanged(true);
-				eventListeners.firePropertyChange(clone);
+				eventListeners.firePropertyChange(ev);
 				return;
 			}
 			if (diff >= 0) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayName."+Integer.toHexString(diff), getDisplayName(diff), null); 	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DisplayName."+Integer.toHexString(diff), getDisplayName(diff), null); 	// NOI18N
 				_DisplayName.remove(diff);
 				_setChanged(true);
-				eventListeners.firePropertyChange(clone);
+				eventListeners.firePropertyChange(ev);
 				return;
 			}
 			evt = new PropertyChangeEvent(this, nameSelf()+"/DisplayName.-1", getDisplayName(),	value); // NOI18N
@@ -911,22 +911,22 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 	public void setDisplayName(int index, java.lang.String value) {
 		if (value == null ? getDisplayName(index) == null : value.equals(getDisplayName(index)))
 			return;
-		PropertyChangeEvent clone = null;
+		PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayName."+Integer.toHexString(index), getDisplayName(index), value); 	// NOI18N
+			ev = new PropertyChangeEvent(this, nameSelf()+"/DisplayName."+Integer.toHexString(index), getDisplayName(index), value); 	// NOI18N
 		}
 		_DisplayName.set(index, value);
 		_setChanged(true);
-		if (clone != null)
-			eventListeners.firePropertyChange(clone);
+		if (ev != null)
+			eventListeners.firePropertyChange(ev);
 	}
 
 	// This attribute is an array, possibly empty
 	public int addDisplayName(java.lang.String value) {
 		_DisplayName.add(value);
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayName."+Integer.toHexString(_DisplayName.size()-1), null, value); 	// NOI18N
-			eventListeners.firePropertyChange(clone);
+			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DisplayName."+Integer.toHexString(_DisplayName.size()-1), null, value); 	// NOI18N
+			eventListeners.firePropertyChange(ev);
 		}
 		int pos = _DisplayName.size()-1;
 		_setChanged(true);
@@ -939,8 +939,8 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		if (pos >= 0) {
 			_DisplayName.remove(pos);
 			if (eventListeners != null) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayName."+Integer.toHexString(pos), value, null); 	// NOI18N
-				eventListeners.firePropertyChange(clone);
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DisplayName."+Integer.toHexString(pos), value, null); 	// NOI18N
+				eventListeners.firePropertyChange(ev);
 			}
 		}
 		_setChanged(true);
@@ -1023,17 +1023,17 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 				}
 			}
 			if (insert >= 0) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameId."+Integer.toHexString(insert), null, value[insert]); 	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameId."+Integer.toHexString(insert), null, value[insert]); 	// NOI18N
 				_DisplayNameId.add(insert, value[insert]);
 				_setChanged(true);
-				eventListeners.firePropertyChange(clone);
+				eventListeners.firePropertyChange(ev);
 				return;
 			}
 			if (diff >= 0) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameId."+Integer.toHexString(diff), getDisplayNameId(diff), null); 	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameId."+Integer.toHexString(diff), getDisplayNameId(diff), null); 	// NOI18N
 				_DisplayNameId.remove(diff);
 				_setChanged(true);
-				eventListeners.firePropertyChange(clone);
+				eventListeners.firePropertyChange(ev);
 				return;
 			}
 			evt = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameId.-1", getDisplayNameId(),	value); // NOI18N
@@ -1054,25 +1054,25 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		java.lang.String oldValue = index < _DisplayNameId.size() ? getDisplayNameId(index) : null;
 		if (value == null ? oldValue == null : value.equals(oldValue))
 			return;
-		PropertyChangeEvent clone = null;
+		PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameId."+Integer.toHexString(index), oldValue, value); 	// NOI18N
+			ev = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameId."+Integer.toHexString(index), oldValue, value); 	// NOI18N
 		}
 		while (index >= _DisplayNameId.size()) {
 			_DisplayNameId.add(null);
 		}
 		_DisplayNameId.set(index, value);
 		_setChanged(true);
-		if (clone != null)
-			eventListeners.firePropertyChange(clone);
+		if (ev != null)
+			eventListeners.firePropertyChange(ev);
 	}
 
 	// This attribute is an array, possibly empty
 	public int addDisplayNameId(java.lang.String value) {
 		_DisplayNameId.add(value);
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameId."+Integer.toHexString(_DisplayNameId.size()-1), null, value); 	// NOI18N
-			eventListeners.firePropertyChange(clone);
+			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameId."+Integer.toHexString(_DisplayNameId.size()-1), null, value); 	// NOI18N
+			eventListeners.firePropertyChange(ev);
 		}
 		int pos = _DisplayNameId.size()-1;
 		_setChanged(true);
@@ -1085,8 +1085,8 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		if (pos >= 0) {
 			_DisplayNameId.remove(pos);
 			if (eventListeners != null) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameId."+Integer.toHexString(pos), value, null); 	// NOI18N
-				eventListeners.firePropertyChange(clone);
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameId."+Integer.toHexString(pos), value, null); 	// NOI18N
+				eventListeners.firePropertyChange(ev);
 			}
 		}
 		_setChanged(true);
@@ -1169,17 +1169,17 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 				}
 			}
 			if (insert >= 0) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(insert), null, value[insert]); 	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(insert), null, value[insert]); 	// NOI18N
 				_DisplayNameXmlLang.add(insert, value[insert]);
 				_setChanged(true);
-				eventListeners.firePropertyChange(clone);
+				eventListeners.firePropertyChange(ev);
 				return;
 			}
 			if (diff >= 0) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(diff), getDisplayNameXmlLang(diff), null); 	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(diff), getDisplayNameXmlLang(diff), null); 	// NOI18N
 				_DisplayNameXmlLang.remove(diff);
 				_setChanged(true);
-				eventListeners.firePropertyChange(clone);
+				eventListeners.firePropertyChange(ev);
 				return;
 			}
 			evt = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameXmlLang.-1", getDisplayNameXmlLang(),	value); // NOI18N
@@ -1200,25 +1200,25 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		java.lang.String oldValue = index < _DisplayNameXmlLang.size() ? getDisplayNameXmlLang(index) : null;
 		if (value == null ? oldValue == null : value.equals(oldValue))
 			return;
-		PropertyChangeEvent clone = null;
+		PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(index), oldValue, value); 	// NOI18N
+			ev = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(index), oldValue, value); 	// NOI18N
 		}
 		while (index >= _DisplayNameXmlLang.size()) {
 			_DisplayNameXmlLang.add(null);
 		}
 		_DisplayNameXmlLang.set(index, value);
 		_setChanged(true);
-		if (clone != null)
-			eventListeners.firePropertyChange(clone);
+		if (ev != null)
+			eventListeners.firePropertyChange(ev);
 	}
 
 	// This attribute is an array, possibly empty
 	public int addDisplayNameXmlLang(java.lang.String value) {
 		_DisplayNameXmlLang.add(value);
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(_DisplayNameXmlLang.size()-1), null, value); 	// NOI18N
-			eventListeners.firePropertyChange(clone);
+			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(_DisplayNameXmlLang.size()-1), null, value); 	// NOI18N
+			eventListeners.firePropertyChange(ev);
 		}
 		int pos = _DisplayNameXmlLang.size()-1;
 		_setChanged(true);
@@ -1231,8 +1231,8 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		if (pos >= 0) {
 			_DisplayNameXmlLang.remove(pos);
 			if (eventListeners != null) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(pos), value, null); 	// NOI18N
-				eventListeners.firePropertyChange(clone);
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/DisplayNameXmlLang."+Integer.toHexString(pos), value, null); 	// NOI18N
+				eventListeners.firePropertyChange(ev);
 			}
 		}
 		_setChanged(true);
@@ -1328,17 +1328,17 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 				}
 			}
 			if (insert >= 0) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/Icon."+Integer.toHexString(insert), null, value[insert]); 	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/Icon."+Integer.toHexString(insert), null, value[insert]); 	// NOI18N
 				_Icon.add(insert, value[insert]);
 				_setChanged(true);
-				eventListeners.firePropertyChange(clone);
+				eventListeners.firePropertyChange(ev);
 				return;
 			}
 			if (diff >= 0) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/Icon."+Integer.toHexString(diff), getIcon(diff), null); 	// NOI18N
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/Icon."+Integer.toHexString(diff), getIcon(diff), null); 	// NOI18N
 				_Icon.remove(diff);
 				_setChanged(true);
-				eventListeners.firePropertyChange(clone);
+				eventListeners.firePropertyChange(ev);
 				return;
 			}
 			evt = new PropertyChangeEvent(this, nameSelf()+"/Icon.-1", getIcon(),	value); // NOI18N
@@ -1364,14 +1364,14 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 			value._setParent(this);
 		if (value != null)
 			value._setPropertyChangeSupport(eventListeners);
-		PropertyChangeEvent clone = null;
+		PropertyChangeEvent ev = null;
 		if (eventListeners != null) {
-			clone = new PropertyChangeEvent(this, nameSelf()+"/Icon."+Integer.toHexString(index), getIcon(index), value); 	// NOI18N
+			ev = new PropertyChangeEvent(this, nameSelf()+"/Icon."+Integer.toHexString(index), getIcon(index), value); 	// NOI18N
 		}
 		_Icon.set(index, value);
 		_setChanged(true);
-		if (clone != null)
-			eventListeners.firePropertyChange(clone);
+		if (ev != null)
+			eventListeners.firePropertyChange(ev);
 	}
 
 	// This attribute is an array, possibly empty
@@ -1383,8 +1383,8 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 			value._setPropertyChangeSupport(eventListeners);
 		_Icon.add(value);
 		if (eventListeners != null) {
-			PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/Icon."+Integer.toHexString(_Icon.size()-1), null, value); 	// NOI18N
-			eventListeners.firePropertyChange(clone);
+			PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/Icon."+Integer.toHexString(_Icon.size()-1), null, value); 	// NOI18N
+			eventListeners.firePropertyChange(ev);
 		}
 		int pos = _Icon.size()-1;
 		_setChanged(true);
@@ -1400,8 +1400,8 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 		if (pos >= 0) {
 			_Icon.remove(pos);
 			if (eventListeners != null) {
-				PropertyChangeEvent clone = new PropertyChangeEvent(this, nameSelf()+"/Icon."+Integer.toHexString(pos), value, null); 	// NOI18N
-				eventListeners.firePropertyChange(clone);
+				PropertyChangeEvent ev = new PropertyChangeEvent(this, nameSelf()+"/Icon."+Integer.toHexString(pos), value, null); 	// NOI18N
+				eventListeners.firePropertyChange(ev);
 			}
 		}
 		_setChanged(true);
