@@ -52,7 +52,7 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 		_RoleName = "";
 	}
 
-	public SecurityRoleRefType(String __key__) {
+	public SecurityRoleRefType(String roleName) {
 		super(null, baseBeanRuntimeVersion);
 		_Comments = new ArrayList();
 		_Description = new ArrayList();
@@ -60,7 +60,7 @@ public class SecurityRoleRefType extends org.netbeans.modules.schema2beans.BaseB
 		_DescriptionXmlLang = new ArrayList();
 		
 		// The key becomes the role name. A null key makes validate throw until a role name is set.
-		this._RoleName = __key__;
+		this._RoleName = roleName;
 	}
 
 	/**
