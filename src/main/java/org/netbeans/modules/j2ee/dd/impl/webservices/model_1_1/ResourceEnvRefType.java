@@ -1134,7 +1134,6 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean
 			this._Comments.add(s);
 		}
 		else if (name == "description") {	// NOI18N
-			java.lang.String __p = value;
 			java.lang.String __id = null;	// NOI18N
 			org.w3c.dom.Attr attr = (Attr)attrs.getNamedItem("id");		// NOI18N
 			if (attr != null)
@@ -1147,15 +1146,13 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean
 			if (attr != null)
 				__xmlLang = attr.getValue();
 			addDescriptionXmlLang(__xmlLang);
-			this._Description.add(__p);
+			this._Description.add(value);
 		}
 		else if (name == "resource-env-ref-name") {	// NOI18N
-			java.lang.String __p = value;
-			this._ResourceEnvRefName = __p;
+			this._ResourceEnvRefName = value;
 		}
 		else if (name == "resource-env-ref-type") {	// NOI18N
-			java.lang.String __p = value;
-			this._ResourceEnvRefType = __p;
+			this._ResourceEnvRefType = value;
 		}
 		else
 			return false;	// unrecognized name - not added

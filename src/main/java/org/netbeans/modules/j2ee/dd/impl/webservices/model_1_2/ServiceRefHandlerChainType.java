@@ -1052,11 +1052,7 @@ public class ServiceRefHandlerChainType extends BaseBean implements CommonBean, 
 	   // The event name prefix is the chain of names up to the root. For a root bean, a change to
 	   // comment 0 is reported as "ServiceRefHandlerChainType/Comments.0".
 	   if (this.parent != null){
-		String __tmpForWrap;
-		__tmpForWrap = (String) this.parent.nameSelf();
-		__tmpForWrap += "/";
-		__tmpForWrap += this.parent.nameChild(this, false, false); 
-		return __tmpForWrap;
+		return this.parent.nameSelf() + "/" + this.parent.nameChild(this, false, false);
 	   } 
 	   else {
 		return "ServiceRefHandlerChainType"; // NOI18N
