@@ -452,18 +452,18 @@ public class Datasources extends BaseBean {
 		write(bos);
 		// Decoded with the default charset, which readObject's getBytes() uses to encode it again.
 		String buff = bos.toString();
-		final int FATSO = 65535 / 3;
+		final int chunkSize = 65535 / 3;
 		// For example, 50000 chars gives count 2 and last 6310, so 3 chunks are announced and
 		// written.
-		int count = buff.length() / FATSO;
-		int last = buff.length() % FATSO;
+		int count = buff.length() / chunkSize;
+		int last = buff.length() % chunkSize;
 		// e.g. possible `java.io.UTFDataFormatException`
 		out.writeInt(count + (0 == last ? 0 : 1));
-		out.writeInt(FATSO);
+		out.writeInt(chunkSize);
 		int offset = 0;
 		for (int i = 0; i < count; i++) {
-			out.writeUTF(buff.substring(offset, offset + FATSO));
-			offset += FATSO;
+			out.writeUTF(buff.substring(offset, offset + chunkSize));
+			offset += chunkSize;
 		}
 		// A partial tail chunk is written only when the length is not an exact multiple of the
 		// chunk size. An empty buffer writes a count of 0 and no chunks.

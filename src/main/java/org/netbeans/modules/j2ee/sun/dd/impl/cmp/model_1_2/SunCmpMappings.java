@@ -238,19 +238,19 @@ public class SunCmpMappings extends SunBaseBean implements org.netbeans.modules.
 		// The XML text goes out in pages of at most 65535 / 3 chars, which writeUTF encodes in at
 		// most 65535 bytes. For example, 50000 chars gives 2 full pages and a last page of 6310, so
 		// the count written is 3.
-		int USHORTMAX	 = 65535 / 3;	
-		int pages	 = data.length() / USHORTMAX;
-		int last	 = data.length() % USHORTMAX;	
+		int pageSize	 = 65535 / 3;	
+		int pages	 = data.length() / pageSize;
+		int last	 = data.length() % pageSize;	
 
 		// The page count and page size precede the pages, and readObject reads them back in this
 		// same order.
 		out.writeInt(pages + (0 == last ? 0 : 1 ));
-		out.writeInt(USHORTMAX);
+		out.writeInt(pageSize);
 		int offset	 = 0;
 
 		for (int i = 0; i < pages; i++) {
-			out.writeUTF(data.substring(offset, offset + USHORTMAX));
-			offset = offset + USHORTMAX;
+			out.writeUTF(data.substring(offset, offset + pageSize));
+			offset = offset + pageSize;
 		}
 				
 		if (last > 0)
@@ -263,9 +263,9 @@ public class SunCmpMappings extends SunBaseBean implements org.netbeans.modules.
 			// Reattach the shared comparators and version before the graph is rebuilt.
 			init(comparators, runtimeVersion);
 			int pages = in.readInt();
-			int USHORTMAX = in.readInt();
+			int pageSize = in.readInt();
 
-			StringBuffer inputBuffer = new StringBuffer(pages * USHORTMAX);
+			StringBuffer inputBuffer = new StringBuffer(pages * pageSize);
 
 			for (int i = 0; i < pages; i++)
 			inputBuffer.append(in.readUTF());

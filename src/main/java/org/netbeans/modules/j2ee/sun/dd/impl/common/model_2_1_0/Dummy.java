@@ -183,19 +183,19 @@ public class Dummy extends SunBaseBean
 		String data	 = baos.toString();
 		// Pages hold at most 65535 / 3 chars, which writeUTF encodes in at most 65535 bytes. For
 		// example, 25000 chars gives one full page plus 3155, so the count written is 2.
-		int USHORTMAX	 = 65535 / 3;	
-		int pages	 = data.length() / USHORTMAX;
-		int last	 = data.length() % USHORTMAX;	
+		int pageSize	 = 65535 / 3;	
+		int pages	 = data.length() / pageSize;
+		int last	 = data.length() % pageSize;	
 
 		// An exact multiple of the page size adds no empty trailing page. Empty data writes a
 		// count of 0 and no pages.
 		out.writeInt(pages + (0 == last ? 0 : 1 ));
-		out.writeInt(USHORTMAX);
+		out.writeInt(pageSize);
 		int offset	 = 0;
 
 		for (int i = 0; i < pages; i++) {
-			out.writeUTF(data.substring(offset, offset + USHORTMAX));
-			offset = offset + USHORTMAX;
+			out.writeUTF(data.substring(offset, offset + pageSize));
+			offset = offset + pageSize;
 		}
 				
 		if (last > 0)
@@ -208,9 +208,9 @@ public class Dummy extends SunBaseBean
 			// Reattach the shared comparators and version before the document is parsed.
 			init(comparators, runtimeVersion);
 			int pages = in.readInt();
-			int USHORTMAX = in.readInt();
+			int pageSize = in.readInt();
 
-			StringBuffer inputBuffer = new StringBuffer(pages * USHORTMAX);
+			StringBuffer inputBuffer = new StringBuffer(pages * pageSize);
 
 			for (int i = 0; i < pages; i++)
 			inputBuffer.append(in.readUTF());
