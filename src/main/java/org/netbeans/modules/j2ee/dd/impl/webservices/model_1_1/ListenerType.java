@@ -2621,132 +2621,132 @@ public class ListenerType extends BaseBean implements CommonBean, Bean {
 	/**
 	 * Set the value of a property of this bean.
 	 */
-	public void setValue(String dottedName, Object value) {
+	public void setValue(String name, Object value) {
 		// The name is interned before matching. List properties take whole arrays, and Icon needs
 		// an IconType[].
-		dottedName = dottedName.intern();
-		if (dottedName == "Comments" || dottedName == "comment") 
+		name = name.intern();
+		if (name == "Comments" || name == "comment") 
 			setComments((String[]) value);
 		else
-		if (dottedName == "Id" || dottedName == "id") 
+		if (name == "Id" || name == "id") 
 			setId((String) value);
 		else
-		if (dottedName == "Description" || dottedName == "description") 
+		if (name == "Description" || name == "description") 
 			setDescription((String[]) value);
 		else
-		if (dottedName == "DescriptionId" || dottedName == "id") 
+		if (name == "DescriptionId" || name == "id") 
 			setDescriptionId((String[]) value);
 		else
-		if (dottedName == "DescriptionXmlLang" || dottedName == "xml:lang") 
+		if (name == "DescriptionXmlLang" || name == "xml:lang") 
 			setDescriptionXmlLang((String[]) value);
 		else
-		if (dottedName == "DisplayName" || dottedName == "display-name") 
+		if (name == "DisplayName" || name == "display-name") 
 			setDisplayName((String[]) value);
 		else
-		if (dottedName == "DisplayNameId" || dottedName == "id") 
+		if (name == "DisplayNameId" || name == "id") 
 			setDisplayNameId((String[]) value);
 		else
-		if (dottedName == "DisplayNameXmlLang" || dottedName == "xml:lang") 
+		if (name == "DisplayNameXmlLang" || name == "xml:lang") 
 			setDisplayNameXmlLang((String[]) value);
 		else
-		if (dottedName == "Icon" || dottedName == "icon") 
+		if (name == "Icon" || name == "icon") 
 			setIcon((IconType[]) value);
 		else
-		if (dottedName == "ListenerClass" || dottedName == "listener-class") 
+		if (name == "ListenerClass" || name == "listener-class") 
 			setListenerClass((String) value);
-		else throw new IllegalArgumentException(dottedName+" is not a valid property name for ListenerType"); 
+		else throw new IllegalArgumentException(name+" is not a valid property name for ListenerType"); 
 	}
 
-	public void setValue(String dottedName, int i, Object value) {
-		dottedName = dottedName.intern();
-		if (dottedName == "Comments" || dottedName == "comment") 
+	public void setValue(String name, int i, Object value) {
+		name = name.intern();
+		if (name == "Comments" || name == "comment") 
 			setComments(i, (String) value);
 		else
-		if (dottedName == "Id" || dottedName == "id") 
-			throw new IllegalArgumentException(dottedName+" is not an indexed property for ListenerType"); 
+		if (name == "Id" || name == "id") 
+			throw new IllegalArgumentException(name+" is not an indexed property for ListenerType"); 
 		else
-		if (dottedName == "Description" || dottedName == "description") 
+		if (name == "Description" || name == "description") 
 			setDescription(i, (String) value);
 		else
-		if (dottedName == "DescriptionId" || dottedName == "id") 
+		if (name == "DescriptionId" || name == "id") 
 			setDescriptionId(i, (String) value);
 		else
-		if (dottedName == "DescriptionXmlLang" || dottedName == "xml:lang") 
+		if (name == "DescriptionXmlLang" || name == "xml:lang") 
 			setDescriptionXmlLang(i, (String) value);
 		else
-		if (dottedName == "DisplayName" || dottedName == "display-name") 
+		if (name == "DisplayName" || name == "display-name") 
 			setDisplayName(i, (String) value);
 		else
-		if (dottedName == "DisplayNameId" || dottedName == "id") 
+		if (name == "DisplayNameId" || name == "id") 
 			setDisplayNameId(i, (String) value);
 		else
-		if (dottedName == "DisplayNameXmlLang" || dottedName == "xml:lang") 
+		if (name == "DisplayNameXmlLang" || name == "xml:lang") 
 			setDisplayNameXmlLang(i, (String) value);
 		else
-		if (dottedName == "Icon" || dottedName == "icon") 
+		if (name == "Icon" || name == "icon") 
 			setIcon(i, (IconType) value);
 		else
-		if (dottedName == "ListenerClass" || dottedName == "listener-class") 
-			throw new IllegalArgumentException(dottedName+" is not an indexed property for ListenerType"); 
-		else throw new IllegalArgumentException(dottedName+" is not a valid property name for ListenerType"); 
+		if (name == "ListenerClass" || name == "listener-class") 
+			throw new IllegalArgumentException(name+" is not an indexed property for ListenerType"); 
+		else throw new IllegalArgumentException(name+" is not a valid property name for ListenerType"); 
 	}
 
 	/**
 	 * Return the value of a property of this bean.
 	 */
-	public Object getValue(String dottedName) {
-		dottedName = dottedName.intern();
-		if (dottedName == "Comments" || dottedName == "comment") 
+	public Object getValue(String name) {
+		name = name.intern();
+		if (name == "Comments" || name == "comment") 
 			return getComments();
-		else if (dottedName == "Id" || dottedName == "id") 
+		else if (name == "Id" || name == "id") 
 			return getId();
-		else if (dottedName == "Description" || dottedName == "description") 
+		else if (name == "Description" || name == "description") 
 			return getDescription();
-		else if (dottedName == "DescriptionId" || dottedName == "id") 
+		else if (name == "DescriptionId" || name == "id") 
 			return getDescriptionId();
-		else if (dottedName == "DescriptionXmlLang" || dottedName == "xml:lang") 
+		else if (name == "DescriptionXmlLang" || name == "xml:lang") 
 			return getDescriptionXmlLang();
-		else if (dottedName == "DisplayName" || dottedName == "display-name") 
+		else if (name == "DisplayName" || name == "display-name") 
 			return getDisplayName();
-		else if (dottedName == "DisplayNameId" || dottedName == "id") 
+		else if (name == "DisplayNameId" || name == "id") 
 			return getDisplayNameId();
-		else if (dottedName == "DisplayNameXmlLang" || dottedName == "xml:lang") 
+		else if (name == "DisplayNameXmlLang" || name == "xml:lang") 
 			return getDisplayNameXmlLang();
-		else if (dottedName == "Icon" || dottedName == "icon") 
+		else if (name == "Icon" || name == "icon") 
 			return getIcon();
-		else if (dottedName == "ListenerClass" || dottedName == "listener-class") 
+		else if (name == "ListenerClass" || name == "listener-class") 
 			return getListenerClass();
-		else throw new IllegalArgumentException(dottedName+" is not a valid property name for ListenerType"); 
+		else throw new IllegalArgumentException(name+" is not a valid property name for ListenerType"); 
 	}
 
-	public Object getValue(String dottedName, int i) {
-		dottedName = dottedName.intern();
-		if (dottedName == "Comments" || dottedName == "comment") 
+	public Object getValue(String name, int i) {
+		name = name.intern();
+		if (name == "Comments" || name == "comment") 
 			return getComments(i);
-		else if (dottedName == "Description" || dottedName == "description") 
+		else if (name == "Description" || name == "description") 
 			return getDescription(i);
-		else if (dottedName == "DescriptionId") 
+		else if (name == "DescriptionId") 
 			return getDescriptionId(i);
-		else if (dottedName == "DescriptionXmlLang" || dottedName == "xml:lang") 
+		else if (name == "DescriptionXmlLang" || name == "xml:lang") 
 			return getDescriptionXmlLang(i);
-		else if (dottedName == "DisplayName" || dottedName == "display-name") 
+		else if (name == "DisplayName" || name == "display-name") 
 			return getDisplayName(i);
-		else if (dottedName == "DisplayNameId") 
+		else if (name == "DisplayNameId") 
 			return getDisplayNameId(i);
-		else if (dottedName == "DisplayNameXmlLang" || dottedName == "xml:lang") 
+		else if (name == "DisplayNameXmlLang" || name == "xml:lang") 
 			return getDisplayNameXmlLang(i);
-		else if (dottedName == "Icon" || dottedName == "icon") 
+		else if (name == "Icon" || name == "icon") 
 			return getIcon(i);
-		else if (dottedName == "Id" || dottedName == "id") {
+		else if (name == "Id" || name == "id") {
 			// Scalars accept only index 0 or below. Any index above 0 throws.
 			if (i > 0) throw new IllegalArgumentException("index > 0"); 
 			return getId();
 		}
-		else if (dottedName == "ListenerClass" || dottedName == "listener-class") {
+		else if (name == "ListenerClass" || name == "listener-class") {
 			if (i > 0) throw new IllegalArgumentException("index > 0"); 
 			return getListenerClass();
 		}
-		else throw new IllegalArgumentException(dottedName+" is not a valid property name for ListenerType"); 
+		else throw new IllegalArgumentException(name+" is not a valid property name for ListenerType"); 
 	}
 
 	/**

@@ -1978,123 +1978,123 @@ public class ParamValueType extends DescriptionBeanMultiple implements InitParam
     }
 
 
-	public void setValue(String path, Object value) {
-		// path is interned for the == tests. List properties expect a String[] here and scalars a
+	public void setValue(String name, Object value) {
+		// name is interned for the == tests. List properties expect a String[] here and scalars a
 		// String; another type throws ClassCastException. "id" selects the Id property, because
 		// its branch comes first.
-		path = path.intern();
-		if (path == COMMENTS || path == "comment") {	// NOI18N
+		name = name.intern();
+		if (name == COMMENTS || name == "comment") {	// NOI18N
 			setComments((java.lang.String[]) value);
-		} else if (path == ID || path == "id") {	// NOI18N
+		} else if (name == ID || name == "id") {	// NOI18N
 			setId((java.lang.String) value);
-		} else if (path == DESCRIPTION || path == "description") {	// NOI18N
+		} else if (name == DESCRIPTION || name == "description") {	// NOI18N
 			setDescription((java.lang.String[]) value);
-		} else if (path == DESCRIPTIONID || path == "id") {	// NOI18N
+		} else if (name == DESCRIPTIONID || name == "id") {	// NOI18N
 			setDescriptionId((java.lang.String[]) value);
-		} else if (path == DESCRIPTIONXMLLANG || path == "xml:lang") {	// NOI18N
+		} else if (name == DESCRIPTIONXMLLANG || name == "xml:lang") {	// NOI18N
 			setDescriptionXmlLang((java.lang.String[]) value);
-		} else if (path == PARAM_NAME || path == "param-name") {	// NOI18N
+		} else if (name == PARAM_NAME || name == "param-name") {	// NOI18N
 			setParamName((java.lang.String) value);
-		} else if (path == PARAMNAMEID || path == "id") {	// NOI18N
+		} else if (name == PARAMNAMEID || name == "id") {	// NOI18N
 			setParamNameId((java.lang.String) value);
-		} else if (path == PARAM_VALUE || path == "param-value") {	// NOI18N
+		} else if (name == PARAM_VALUE || name == "param-value") {	// NOI18N
 			setParamValue((java.lang.String) value);
-		} else if (path == PARAMVALUEID || path == "id") {	// NOI18N
+		} else if (name == PARAMVALUEID || name == "id") {	// NOI18N
 			setParamValueId((java.lang.String) value);
 		} else {
-			throw new IllegalArgumentException(path+" is not a valid property name for ParamValueType");	// NOI18N
+			throw new IllegalArgumentException(name+" is not a valid property name for ParamValueType");	// NOI18N
 		}
 	}
-	public void setValue(String path, int index, Object value) {
-		path = path.intern();
-		if (path == COMMENTS || path == "comment") {	// NOI18N
+	public void setValue(String name, int index, Object value) {
+		name = name.intern();
+		if (name == COMMENTS || name == "comment") {	// NOI18N
 			setComments(index, (java.lang.String) value);
-		} else if (path == ID || path == "id") {	// NOI18N
+		} else if (name == ID || name == "id") {	// NOI18N
 			// Scalar properties have no indexed form.
-			throw new IllegalArgumentException(path+" is not an indexed property for ParamValueType");	// NOI18N
-		} else if (path == DESCRIPTION || path == "description") {	// NOI18N
+			throw new IllegalArgumentException(name+" is not an indexed property for ParamValueType");	// NOI18N
+		} else if (name == DESCRIPTION || name == "description") {	// NOI18N
 			setDescription(index, (java.lang.String) value);
-		} else if (path == DESCRIPTIONID || path == "id") {	// NOI18N
+		} else if (name == DESCRIPTIONID || name == "id") {	// NOI18N
 			setDescriptionId(index, (java.lang.String) value);
-		} else if (path == DESCRIPTIONXMLLANG || path == "xml:lang") {	// NOI18N
+		} else if (name == DESCRIPTIONXMLLANG || name == "xml:lang") {	// NOI18N
 			setDescriptionXmlLang(index, (java.lang.String) value);
-		} else if (path == PARAM_NAME || path == "param-name") {	// NOI18N
-			throw new IllegalArgumentException(path+" is not an indexed property for ParamValueType");	// NOI18N
-		} else if (path == PARAMNAMEID || path == "id") {	// NOI18N
-			throw new IllegalArgumentException(path+" is not an indexed property for ParamValueType");	// NOI18N
-		} else if (path == PARAM_VALUE || path == "param-value") {	// NOI18N
-			throw new IllegalArgumentException(path+" is not an indexed property for ParamValueType");	// NOI18N
-		} else if (path == PARAMVALUEID || path == "id") {	// NOI18N
-			throw new IllegalArgumentException(path+" is not an indexed property for ParamValueType");	// NOI18N
+		} else if (name == PARAM_NAME || name == "param-name") {	// NOI18N
+			throw new IllegalArgumentException(name+" is not an indexed property for ParamValueType");	// NOI18N
+		} else if (name == PARAMNAMEID || name == "id") {	// NOI18N
+			throw new IllegalArgumentException(name+" is not an indexed property for ParamValueType");	// NOI18N
+		} else if (name == PARAM_VALUE || name == "param-value") {	// NOI18N
+			throw new IllegalArgumentException(name+" is not an indexed property for ParamValueType");	// NOI18N
+		} else if (name == PARAMVALUEID || name == "id") {	// NOI18N
+			throw new IllegalArgumentException(name+" is not an indexed property for ParamValueType");	// NOI18N
 		} else {
-			throw new IllegalArgumentException(path+" is not a valid property name for ParamValueType");	// NOI18N
+			throw new IllegalArgumentException(name+" is not a valid property name for ParamValueType");	// NOI18N
 		}
 	}
 
-	public Object getValue(String path) {
-		path = path.intern();
-		if (path == COMMENTS || path == "comment") {	// NOI18N
+	public Object getValue(String name) {
+		name = name.intern();
+		if (name == COMMENTS || name == "comment") {	// NOI18N
 			return getComments();
-		} else if (path == ID || path == "id") {	// NOI18N
+		} else if (name == ID || name == "id") {	// NOI18N
 			return getId();
-		} else if (path == DESCRIPTION || path == "description") {	// NOI18N
+		} else if (name == DESCRIPTION || name == "description") {	// NOI18N
 			return getDescription();
-		} else if (path == DESCRIPTIONID || path == "id") {	// NOI18N
+		} else if (name == DESCRIPTIONID || name == "id") {	// NOI18N
 			return getDescriptionId();
-		} else if (path == DESCRIPTIONXMLLANG || path == "xml:lang") {	// NOI18N
+		} else if (name == DESCRIPTIONXMLLANG || name == "xml:lang") {	// NOI18N
 			return getDescriptionXmlLang();
-		} else if (path == PARAM_NAME || path == "param-name") {	// NOI18N
+		} else if (name == PARAM_NAME || name == "param-name") {	// NOI18N
 			return getParamName();
-		} else if (path == PARAMNAMEID || path == "id") {	// NOI18N
+		} else if (name == PARAMNAMEID || name == "id") {	// NOI18N
 			return getParamNameId();
-		} else if (path == PARAM_VALUE || path == "param-value") {	// NOI18N
+		} else if (name == PARAM_VALUE || name == "param-value") {	// NOI18N
 			return getParamValue();
-		} else if (path == PARAMVALUEID || path == "id") {	// NOI18N
+		} else if (name == PARAMVALUEID || name == "id") {	// NOI18N
 			return getParamValueId();
 		} else {
-			throw new IllegalArgumentException(path+" is not a valid property name for ParamValueType");	// NOI18N
+			throw new IllegalArgumentException(name+" is not a valid property name for ParamValueType");	// NOI18N
 		}
 	}
 
-	public Object getValue(String path, int index) {
-		path = path.intern();
+	public Object getValue(String name, int index) {
+		name = name.intern();
 		// Indexed properties are tested first here, but "id" selects Id, as in getValue(String).
 		// Scalars accept any index up to 0.
-		if (path == COMMENTS || path == "comment") {	// NOI18N
+		if (name == COMMENTS || name == "comment") {	// NOI18N
 			return getComments(index);
-		} else if (path == DESCRIPTION || path == "description") {	// NOI18N
+		} else if (name == DESCRIPTION || name == "description") {	// NOI18N
 			return getDescription(index);
-		} else if (path == DESCRIPTIONID) {	// NOI18N
+		} else if (name == DESCRIPTIONID) {	// NOI18N
 			return getDescriptionId(index);
-		} else if (path == DESCRIPTIONXMLLANG || path == "xml:lang") {	// NOI18N
+		} else if (name == DESCRIPTIONXMLLANG || name == "xml:lang") {	// NOI18N
 			return getDescriptionXmlLang(index);
-		} else if (path == ID || path == "id") {	// NOI18N
+		} else if (name == ID || name == "id") {	// NOI18N
 			if (index > 0) {
 				throw new IllegalArgumentException("index > 0");	// NOI18N
 			}
 			return getId();
-		} else if (path == PARAM_NAME || path == "param-name") {	// NOI18N
+		} else if (name == PARAM_NAME || name == "param-name") {	// NOI18N
 			if (index > 0) {
 				throw new IllegalArgumentException("index > 0");	// NOI18N
 			}
 			return getParamName();
-		} else if (path == PARAMNAMEID || path == "id") {	// NOI18N
+		} else if (name == PARAMNAMEID || name == "id") {	// NOI18N
 			if (index > 0) {
 				throw new IllegalArgumentException("index > 0");	// NOI18N
 			}
 			return getParamNameId();
-		} else if (path == PARAM_VALUE || path == "param-value") {	// NOI18N
+		} else if (name == PARAM_VALUE || name == "param-value") {	// NOI18N
 			if (index > 0) {
 				throw new IllegalArgumentException("index > 0");	// NOI18N
 			}
 			return getParamValue();
-		} else if (path == PARAMVALUEID || path == "id") {	// NOI18N
+		} else if (name == PARAMVALUEID || name == "id") {	// NOI18N
 			if (index > 0) {
 				throw new IllegalArgumentException("index > 0");	// NOI18N
 			}
 			return getParamValueId();
 		}
-		throw new IllegalArgumentException(path+" is not a valid property name for ParamValueType");	// NOI18N
+		throw new IllegalArgumentException(name+" is not a valid property name for ParamValueType");	// NOI18N
 	}
 
 	public void mergeUpdate(BaseBean mergeFrom) {

@@ -3821,10 +3821,10 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 		return (BeanProp[]) this.beanPropList.toArray(ret);
 	}
 	
-	public void setValue(java.lang.String id, java.lang.Object value) {
-		// id must not be null. It is interned so the comparisons can use ==. List properties take
+	public void setValue(java.lang.String name, java.lang.Object value) {
+		// name must not be null. It is interned so the comparisons can use ==. List properties take
 		// arrays and replace the whole list.
-		String tmp = id.intern();
+		String tmp = name.intern();
 		if (tmp == COMMENTS || tmp == "comment") {	// NOI18N
 			this.setComments((String[]) value);
 		} else if (tmp == ID || tmp == "id") {	// NOI18N
@@ -3860,7 +3860,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 		} else if (tmp == SOAPROLEID || tmp == "id") {	// NOI18N
 			this.setSoapRoleId((String) value);
 		} else {
-			throw new IllegalArgumentException(id+" is not a valid property name for PortComponentHandlerType");	// NOI18N
+			throw new IllegalArgumentException(name+" is not a valid property name for PortComponentHandlerType");	// NOI18N
 		}
 	}
 	public void setValue(java.lang.String name, int index, java.lang.Object value) {
@@ -3903,8 +3903,8 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 			throw new IllegalArgumentException(name+" is not a valid property name for PortComponentHandlerType");	// NOI18N
 		}
 	}
-	public java.lang.Object getValue(java.lang.String id) {
-		String tmp = id.intern();
+	public java.lang.Object getValue(java.lang.String name) {
+		String tmp = name.intern();
 		if (tmp == COMMENTS || tmp == "comment") {	// NOI18N
 			return this.getComments();
 		} else if (tmp == ID || tmp == "id") {	// NOI18N
@@ -3940,7 +3940,7 @@ public class PortComponentHandlerType extends ComponentBeanMultiple implements P
 		} else if (tmp == SOAPROLEID || tmp == "id") {	// NOI18N
 			return this.getSoapRoleId();
 		} else {
-			throw new IllegalArgumentException(id+" is not a valid property name for PortComponentHandlerType");	// NOI18N
+			throw new IllegalArgumentException(name+" is not a valid property name for PortComponentHandlerType");	// NOI18N
 		}
 	}
 	public java.lang.Object getValue(java.lang.String name, int index) {

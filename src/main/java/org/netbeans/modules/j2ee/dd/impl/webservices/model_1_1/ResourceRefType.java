@@ -2148,9 +2148,9 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 	 * replace the whole list, and scalars take a String. A value of the wrong type throws
 	 * ClassCastException.
 	 */
-	public void setValue(String path, Object value)
+	public void setValue(String propName, Object value)
 	{
-		String name = path.intern();
+		String name = propName.intern();
 		if (name == "Comments" || name == "comment") {
 			setComments((String[])value);
 		} else
@@ -2186,9 +2186,9 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 	/**
 	 * Only list properties can be set by index. Scalar names throw IllegalArgumentException.
 	 */
-	public void setValue(String path, int index, Object value)
+	public void setValue(String propName, int index, Object value)
 	{
-		String name = path.intern();
+		String name = propName.intern();
 		if (name == "Comments" || name == "comment") {
 			setComments(index, (String)value);
 		} else
@@ -2226,9 +2226,9 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 		}
 	}
 
-	public Object getValue(String path)
+	public Object getValue(String propName)
 	{
-		String name = path.intern();
+		String name = propName.intern();
 		if (name == "Comments" || name == "comment") {
 			return getComments();
 		} else
@@ -2264,9 +2264,9 @@ public class ResourceRefType extends BaseBean implements CommonBean , org.netbea
 	/**
 	 * For a scalar name, index 0 or below returns the single value and a higher index throws.
 	 */
-	public Object getValue(String path, int index)
+	public Object getValue(String propName, int index)
 	{
-		String name = path.intern();
+		String name = propName.intern();
 		if (name == "Comments" || name == "comment") {
 			return getComments(index);
 		} else

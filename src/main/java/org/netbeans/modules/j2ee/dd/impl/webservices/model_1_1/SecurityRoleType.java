@@ -1812,10 +1812,10 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 	/**
 	* Methods to access Attribute and Elements values.
 	*/
-	public void setValue(String pattern, Object value) {	// NOI18N
+	public void setValue(String propName, Object value) {	// NOI18N
 		// Currently we assume this is the short name of an attribute.
-		String name = pattern.intern();
-		// List properties expect a String[] here. The pattern is interned, so a null pattern
+		String name = propName.intern();
+		// List properties expect a String[] here. The name is interned, so a null name
 		// throws NullPointerException.
 		if (name == COMMENTS || name == "comment") {	// NOI18N
 			setComments((String[])value);
@@ -1836,8 +1836,8 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 	/**
 	* Methods to access Attribute and Elements values.
 	*/
-	public void setValue(String pattern, int ix, Object value) {	// NOI18N
-		String name = pattern.intern();
+	public void setValue(String propName, int ix, Object value) {	// NOI18N
+		String name = propName.intern();
 		if (name == COMMENTS || name == "comment") {	// NOI18N
 			setComments(ix, (String)value);
 		} else if (name == ID || name == "id") {	// NOI18N
@@ -1859,8 +1859,8 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 	/**
 	* Methods to access Attribute and Elements values.
 	*/
-	public Object getValue(String pattern) {	// NOI18N
-		String name = pattern.intern();
+	public Object getValue(String propName) {	// NOI18N
+		String name = propName.intern();
 		if (name == COMMENTS || name == "comment") {	// NOI18N
 			return getComments();
 		} else if (name == ID || name == "id") {	// NOI18N
@@ -1880,8 +1880,8 @@ public class SecurityRoleType extends BaseBean implements CommonBean, org.netbea
 	/**
 	* Methods to access Attribute and Elements values.
 	*/
-	public Object getValue(String pattern, int ix) {	// NOI18N
-		String name = pattern.intern();
+	public Object getValue(String propName, int ix) {	// NOI18N
+		String name = propName.intern();
 		if (name == COMMENTS || name == "comment") {	// NOI18N
 			return getComments(ix);
 		} else if (name == DESCRIPTION || name == "description") {	// NOI18N

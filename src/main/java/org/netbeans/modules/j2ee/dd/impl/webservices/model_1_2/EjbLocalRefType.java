@@ -2757,8 +2757,8 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 	 * Accepts either the Java property name or the XML name. List properties take a whole array
 	 * here. fqName must not be null.
 	 */
-	public void setValue(String fqName, Object value) {
-		String name = fqName.intern();
+	public void setValue(String propName, Object value) {
+		String name = propName.intern();
 		if (name == COMMENTS || name == "comment") {
 			setComments((String[]) value);	// array property
 		} else if (name == ID || name == "id") {
@@ -2793,8 +2793,8 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 	/**
 	 * Only list properties accept an index; single-valued names throw IllegalArgumentException.
 	 */
-	public void setValue(String fqName, int index, Object value) {
-		String name = fqName.intern();
+	public void setValue(String propName, int index, Object value) {
+		String name = propName.intern();
 		if (name == COMMENTS || name == "comment") {
 			setComments(index, (String) value);	// array property
 		} else if (name == ID || name == "id") {
@@ -2826,8 +2826,8 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 		}
 	}
 
-	public Object getValue(String fqName) {
-		String name = fqName.intern();
+	public Object getValue(String propName) {
+		String name = propName.intern();
 		if (name == COMMENTS || name == "comment") {
 			return getComments(); // array property
 		} else if (name == ID || name == "id") {
@@ -2859,8 +2859,8 @@ public class EjbLocalRefType extends BaseBean implements CommonBean, Bean {
 		}
 	}
 
-	public Object getValue(String fqName, int index) {
-		String name = fqName.intern();
+	public Object getValue(String propName, int index) {
+		String name = propName.intern();
 		if (name == COMMENTS || name == "comment") {
 			return getComments(index); // array property
 		} else if (name == DESCRIPTION || name == "description") {

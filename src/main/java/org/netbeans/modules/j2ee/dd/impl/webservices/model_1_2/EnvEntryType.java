@@ -2719,9 +2719,9 @@ public class EnvEntryType extends BaseBean implements CommonBean, Bean {
 		}
 	}
 
-	public Object getValue(String s,int index){
+	public Object getValue(String name,int index){
 		String beanPropName;
-		beanPropName = s.intern();
+		beanPropName = name.intern();
 		if (beanPropName == "Comments" || beanPropName == "comment") { // NOI18N
 			return this.getComments(index);
 		} else if (  beanPropName == "Description" || beanPropName == "description") { // NOI18N

@@ -2435,8 +2435,8 @@ public class PersistenceUnitRefType extends BaseBean
         return (BeanProp[])this.beanPropList.toArray(ret);
     }
 
-    public void setValue(java.lang.String qualifiedName, java.lang.Object value) {
-        java.lang.String name = qualifiedName.intern();
+    public void setValue(java.lang.String propName, java.lang.Object value) {
+        java.lang.String name = propName.intern();
         // List properties expect a whole array here. A single element would fail the cast with a
         // ClassCastException.
         if(name == COMMENTS || name == "comment") {
@@ -2476,8 +2476,8 @@ public class PersistenceUnitRefType extends BaseBean
                                                     throw new IllegalArgumentException(name+" is not a valid property name for PersistenceUnitRefType"); //NOI18N
     }
 
-    public void setValue(java.lang.String qualifiedName, int index, java.lang.Object value) {
-        java.lang.String name = qualifiedName.intern();
+    public void setValue(java.lang.String propName, int index, java.lang.Object value) {
+        java.lang.String name = propName.intern();
         if(name == COMMENTS || name == "comment") {
             this.setComments(index, (java.lang.String)value);
         } else if(name == ID || name == "id") {
@@ -2505,8 +2505,8 @@ public class PersistenceUnitRefType extends BaseBean
             throw new IllegalArgumentException(name+" is not a valid property name for PersistenceUnitRefType"); //NOI18N
     }
 
-    public java.lang.Object getValue(java.lang.String qualifiedName) {
-        String name = qualifiedName.intern();
+    public java.lang.Object getValue(java.lang.String propName) {
+        String name = propName.intern();
         if(name == COMMENTS || name == "comment") {
             return getComments();
         } else if(name == ID || name == "id") {
@@ -2533,8 +2533,8 @@ public class PersistenceUnitRefType extends BaseBean
             throw new IllegalArgumentException(name+" is not a valid property name for PersistenceUnitRefType"); //NOI18N
     }
 
-    public java.lang.Object getValue(java.lang.String qualifiedName, int index) {
-        java.lang.String name = qualifiedName.intern();
+    public java.lang.Object getValue(java.lang.String propName, int index) {
+        java.lang.String name = propName.intern();
         if(name == COMMENTS || name == "comment") {
             return getComments(index);
         } else if(name == DESCRIPTION || name == "description") {

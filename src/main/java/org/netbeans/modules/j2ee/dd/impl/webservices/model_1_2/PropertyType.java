@@ -1274,8 +1274,8 @@ public class PropertyType extends BaseBean
 		return array;
 	}
 
-	public void setValue(String bindingName, Object value) {
-		final String binding = bindingName.intern();
+	public void setValue(String name, Object value) {
+		final String binding = name.intern();
 		// Comments here expects a whole String[], not one string.
 		if (binding == COMMENTS || binding == "comment") {
 			setComments((String[]) value);
@@ -1302,8 +1302,8 @@ public class PropertyType extends BaseBean
 	/**
 	 * Only Comments accepts a position; every scalar property throws.
 	 */
-	public void setValue(String bindingName, int position, Object value) {
-		final String binding = bindingName.intern();
+	public void setValue(String name, int position, Object value) {
+		final String binding = name.intern();
 		if (binding == COMMENTS || binding == "comment") {
 			setComments(position, (String) value);
 		}
@@ -1326,8 +1326,8 @@ public class PropertyType extends BaseBean
 			throw new IllegalArgumentException(binding + " is not a valid property name for PropertyType");
 	}
 
-	public Object getValue(String bindingName) {
-		final String binding = bindingName.intern();
+	public Object getValue(String name) {
+		final String binding = name.intern();
 		if (binding == COMMENTS || binding == "comment") {
 			return getComments();
 		}
@@ -1350,8 +1350,8 @@ public class PropertyType extends BaseBean
 			throw new IllegalArgumentException(binding + " is not a valid property name for PropertyType");
 	}
 
-	public Object getValue(String bindingName, int position) {
-		final String binding = bindingName.intern();
+	public Object getValue(String name, int position) {
+		final String binding = name.intern();
 		if (binding == COMMENTS || binding == "comment") {
 			return getComments(position);
 		}

@@ -2661,120 +2661,120 @@ public class ResourceEnvRefType extends BaseBean implements CommonBean, Bean {
         return beanPropList.toArray(result);
     }
 
-    public void setValue(String node, Object value) {
+    public void setValue(String name, Object value) {
         // Interned so == matches the literals. List properties expect an array value. "id" matches
         // ID first, so description and mapped-name ids are reachable only by their property names.
-        node = node.intern();
-	if (node == COMMENTS || node == "comment") {
+        name = name.intern();
+	if (name == COMMENTS || name == "comment") {
 	    setComments((String[])value);
-	} else if (node == ID || node == "id") {
+	} else if (name == ID || name == "id") {
 	    setId((String)value);
-	} else if (node == DESCRIPTION || node == "description") {
+	} else if (name == DESCRIPTION || name == "description") {
 	    setDescription((String[])value);
-	} else if (node == DESCRIPTIONID || node == "id") {
+	} else if (name == DESCRIPTIONID || name == "id") {
 	    setDescriptionId((String[])value);
-	} else if (node == DESCRIPTIONXMLLANG || node == "xml:lang") {
+	} else if (name == DESCRIPTIONXMLLANG || name == "xml:lang") {
 	    setDescriptionXmlLang((String[])value);
-	} else if (node == RESOURCE_ENV_REF_NAME || node == "resource-env-ref-name") {
+	} else if (name == RESOURCE_ENV_REF_NAME || name == "resource-env-ref-name") {
 	    setResourceEnvRefName((String)value);
-	} else if (node == RESOURCE_ENV_REF_TYPE || node == "resource-env-ref-type") {
+	} else if (name == RESOURCE_ENV_REF_TYPE || name == "resource-env-ref-type") {
 	    setResourceEnvRefType((String)value);
-	} else if (node == MAPPED_NAME || node == "mapped-name") {
+	} else if (name == MAPPED_NAME || name == "mapped-name") {
 	    setMappedName((String)value);
-	} else if (node == MAPPEDNAMEID || node == "id") {
+	} else if (name == MAPPEDNAMEID || name == "id") {
 	    setMappedNameId((String)value);
-	} else if (node == INJECTION_TARGET || node == "injection-target") {
+	} else if (name == INJECTION_TARGET || name == "injection-target") {
 	    setInjectionTarget((InjectionTargetType[])value);
 	} else {
-            throw new IllegalArgumentException(node+" is not a valid property name for ResourceEnvRefType");
+            throw new IllegalArgumentException(name+" is not a valid property name for ResourceEnvRefType");
         }
     }
 
-    public void setValue(String node, int index, Object value) {
-        node = node.intern();
-	if (node == COMMENTS || node == "comment") {
+    public void setValue(String name, int index, Object value) {
+        name = name.intern();
+	if (name == COMMENTS || name == "comment") {
 	    setComments(index, (String)value);
-	} else if (node == ID || node == "id") {
+	} else if (name == ID || name == "id") {
 	    // Scalar properties reject an index.
-	    throw new IllegalArgumentException(node+" is not an indexed property for ResourceEnvRefType");
-	} else if (node == DESCRIPTION || node == "description") {
+	    throw new IllegalArgumentException(name+" is not an indexed property for ResourceEnvRefType");
+	} else if (name == DESCRIPTION || name == "description") {
 	    setDescription(index, (String)value);
-	} else if (node == DESCRIPTIONID || node == "id") {
+	} else if (name == DESCRIPTIONID || name == "id") {
 	    setDescriptionId(index, (String)value);
-	} else if (node == DESCRIPTIONXMLLANG || node == "xml:lang") {
+	} else if (name == DESCRIPTIONXMLLANG || name == "xml:lang") {
 	    setDescriptionXmlLang(index, (String)value);
-	} else if (node == RESOURCE_ENV_REF_NAME || node == "resource-env-ref-name") {
-	    throw new IllegalArgumentException(node+" is not an indexed property for ResourceEnvRefType");
-	} else if (node == RESOURCE_ENV_REF_TYPE || node == "resource-env-ref-type") {
-	    throw new IllegalArgumentException(node+" is not an indexed property for ResourceEnvRefType");
-	} else if (node == MAPPED_NAME || node == "mapped-name") {
-	    throw new IllegalArgumentException(node+" is not an indexed property for ResourceEnvRefType");
-	} else if (node == MAPPEDNAMEID || node == "id") {
-	    throw new IllegalArgumentException(node+" is not an indexed property for ResourceEnvRefType");
-	} else if (node == INJECTION_TARGET || node == "injection-target") {
+	} else if (name == RESOURCE_ENV_REF_NAME || name == "resource-env-ref-name") {
+	    throw new IllegalArgumentException(name+" is not an indexed property for ResourceEnvRefType");
+	} else if (name == RESOURCE_ENV_REF_TYPE || name == "resource-env-ref-type") {
+	    throw new IllegalArgumentException(name+" is not an indexed property for ResourceEnvRefType");
+	} else if (name == MAPPED_NAME || name == "mapped-name") {
+	    throw new IllegalArgumentException(name+" is not an indexed property for ResourceEnvRefType");
+	} else if (name == MAPPEDNAMEID || name == "id") {
+	    throw new IllegalArgumentException(name+" is not an indexed property for ResourceEnvRefType");
+	} else if (name == INJECTION_TARGET || name == "injection-target") {
 	    setInjectionTarget(index, (InjectionTargetType)value);
 	} else {
-            throw new IllegalArgumentException(node+" is not a valid property name for ResourceEnvRefType");
+            throw new IllegalArgumentException(name+" is not a valid property name for ResourceEnvRefType");
         }
     }
 
-    public Object getValue(String node) {
-        node = node.intern();
-	if (node == COMMENTS || node == "comment") {
+    public Object getValue(String name) {
+        name = name.intern();
+	if (name == COMMENTS || name == "comment") {
 	    return getComments();
-	} else if (node == ID || node == "id") {
+	} else if (name == ID || name == "id") {
 	    return getId();
-	} else if (node == DESCRIPTION || node == "description") {
+	} else if (name == DESCRIPTION || name == "description") {
 	    return getDescription();
-	} else if (node == DESCRIPTIONID || node == "id") {
+	} else if (name == DESCRIPTIONID || name == "id") {
 	    return getDescriptionId();
-	} else if (node == DESCRIPTIONXMLLANG || node == "xml:lang") {
+	} else if (name == DESCRIPTIONXMLLANG || name == "xml:lang") {
 	    return getDescriptionXmlLang();
-	} else if (node == RESOURCE_ENV_REF_NAME || node == "resource-env-ref-name") {
+	} else if (name == RESOURCE_ENV_REF_NAME || name == "resource-env-ref-name") {
 	    return getResourceEnvRefName();
-	} else if (node == RESOURCE_ENV_REF_TYPE || node == "resource-env-ref-type") {
+	} else if (name == RESOURCE_ENV_REF_TYPE || name == "resource-env-ref-type") {
 	    return getResourceEnvRefType();
-	} else if (node == MAPPED_NAME || node == "mapped-name") {
+	} else if (name == MAPPED_NAME || name == "mapped-name") {
 	    return getMappedName();
-	} else if (node == MAPPEDNAMEID || node == "id") {
+	} else if (name == MAPPEDNAMEID || name == "id") {
 	    return getMappedNameId();
-	} else if (node == INJECTION_TARGET || node == "injection-target") {
+	} else if (name == INJECTION_TARGET || name == "injection-target") {
 	    return getInjectionTarget();
 	} else {
-            throw new IllegalArgumentException(node+" is not a valid property name for ResourceEnvRefType");
+            throw new IllegalArgumentException(name+" is not a valid property name for ResourceEnvRefType");
         }
     }
 
-    public Object getValue(String node, int index) {
-        node = node.intern();
-	if (node == COMMENTS || node == "comment") {
+    public Object getValue(String name, int index) {
+        name = name.intern();
+	if (name == COMMENTS || name == "comment") {
 	    return getComments(index);
-	} else if (node == DESCRIPTION || node == "description") {
+	} else if (name == DESCRIPTION || name == "description") {
 	    return getDescription(index);
-	} else if (node == DESCRIPTIONID) {
+	} else if (name == DESCRIPTIONID) {
 	    return getDescriptionId(index);
-	} else if (node == DESCRIPTIONXMLLANG || node == "xml:lang") {
+	} else if (name == DESCRIPTIONXMLLANG || name == "xml:lang") {
 	    return getDescriptionXmlLang(index);
-	} else if (node == INJECTION_TARGET || node == "injection-target") {
+	} else if (name == INJECTION_TARGET || name == "injection-target") {
 	    return getInjectionTarget(index);
-	} else if (node == ID || node == "id") {
+	} else if (name == ID || name == "id") {
 	    // Scalars accept index 0 or below and return their single value.
 	    if (index>0) throw new IllegalArgumentException("index > 0");	// NOI18N
 	    return getId();
-	} else if (node == RESOURCE_ENV_REF_NAME || node == "resource-env-ref-name") {
+	} else if (name == RESOURCE_ENV_REF_NAME || name == "resource-env-ref-name") {
 	    if (index>0) throw new IllegalArgumentException("index > 0");	// NOI18N
 	    return getResourceEnvRefName();
-	} else if (node == RESOURCE_ENV_REF_TYPE || node == "resource-env-ref-type") {
+	} else if (name == RESOURCE_ENV_REF_TYPE || name == "resource-env-ref-type") {
 	    if (index>0) throw new IllegalArgumentException("index > 0");	// NOI18N
 	    return getResourceEnvRefType();
-	} else if (node == MAPPED_NAME || node == "mapped-name") {
+	} else if (name == MAPPED_NAME || name == "mapped-name") {
 	    if (index>0) throw new IllegalArgumentException("index > 0");	// NOI18N
 	    return getMappedName();
-	} else if (node == MAPPEDNAMEID || node == "id") {
+	} else if (name == MAPPEDNAMEID || name == "id") {
 	    if (index>0) throw new IllegalArgumentException("index > 0");	// NOI18N
 	    return getMappedNameId();
 	} else {
-            throw new IllegalArgumentException(node+" is not a valid property name for ResourceEnvRefType");
+            throw new IllegalArgumentException(name+" is not a valid property name for ResourceEnvRefType");
         }
     }
 

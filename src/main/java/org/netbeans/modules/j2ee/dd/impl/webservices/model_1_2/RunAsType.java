@@ -1697,8 +1697,8 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 	
     }
 
-    public void setValue(String accessor, Object newValue) {
-	String in = accessor.intern();
+    public void setValue(String name, Object newValue) {
+	String in = name.intern();
 	// Array properties expect a String[]; any other type fails with ClassCastException.
 	if (in == COMMENTS || in == "comment")
 	    setComments( (String[]) newValue );
@@ -1716,8 +1716,8 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 	    throw new IllegalArgumentException(in + " is not a valid property name for RunAsType");
     } // setValue(String)
     
-    public void setValue(String accessor, int index, Object newValue) {
-	String in = accessor.intern();
+    public void setValue(String name, int index, Object newValue) {
+	String in = name.intern();
 	if (in == COMMENTS || in == "comment")
 	    setComments(index, (String) newValue);
 	else if (in == ID || in == "id")
@@ -1734,8 +1734,8 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 	    throw new IllegalArgumentException(in + " is not a valid property name for RunAsType");
     } // setValue(String,int)
     
-    public Object getValue(String accessor) {
-	String in = accessor.intern();
+    public Object getValue(String name) {
+	String in = name.intern();
 	if (in == COMMENTS || in == "comment")
 	    return getComments();
 	else if (in == ID || in == "id")
@@ -1752,8 +1752,8 @@ public class RunAsType extends BaseBean implements CommonBean, Bean {
 	    throw new IllegalArgumentException(in + " is not a valid property name for RunAsType");
     } // getValue(String)
     
-    public Object getValue(String accessor, int index) {
-	String in = accessor.intern();
+    public Object getValue(String name, int index) {
+	String in = name.intern();
 	if (in == COMMENTS || in == "comment")
 	    return getComments(index);
 	else if (in == DESCRIPTION || in == "description")

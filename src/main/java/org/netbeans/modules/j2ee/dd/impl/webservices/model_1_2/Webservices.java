@@ -3526,10 +3526,10 @@ public void validate() throws org.netbeans.modules.schema2beans.ValidateExceptio
 /**
 * Set a value for the specified property.  See beanProp() to list all of the properties in this bean.
 */
-    public void setValue(java.lang.String namei, java.lang.Object value) {
+    public void setValue(java.lang.String propName, java.lang.Object value) {
         // Each property accepts its Java constant or its tag name. List properties take a whole
         // array, and icons need an array typed IconType[].
-        java.lang.String name = namei.intern();
+        java.lang.String name = propName.intern();
         if (name == COMMENTS || name == "comment") {	// NOI18N
             setComments(( java.lang.String[]) value);
         }
@@ -3571,10 +3571,10 @@ public void validate() throws org.netbeans.modules.schema2beans.ValidateExceptio
 /**
 * Set a value for the specified property.  See beanProp() to list all of the properties in this bean.
 */
-    public void setValue(java.lang.String namei,  int index, java.lang.Object value) {
+    public void setValue(java.lang.String propName,  int index, java.lang.Object value) {
         // Same name matching as setValue(name, value). Version and Id are single-valued and reject
         // an index.
-        java.lang.String name = namei.intern();    
+        java.lang.String name = propName.intern();    
         if (name == COMMENTS || name == "comment") {	// NOI18N
             setComments( index, (java.lang.String) value);
         }
@@ -3616,8 +3616,8 @@ public void validate() throws org.netbeans.modules.schema2beans.ValidateExceptio
 /**
 * Get a value for the specified property.  See beanProp() to list all of the properties in this bean.
 */
-    public java.lang.Object getValue(java.lang.String namei) {
-        java.lang.String name = namei.intern();
+    public java.lang.Object getValue(java.lang.String propName) {
+        java.lang.String name = propName.intern();
         if (name == COMMENTS || name == "comment") {	// NOI18N
             return getComments();
         }
@@ -3657,8 +3657,8 @@ public void validate() throws org.netbeans.modules.schema2beans.ValidateExceptio
 /**
 * Get a value for the specified property.  See beanProp() to list all of the properties in this bean.
 */
-    public java.lang.Object getValue(java.lang.String namei, int index) {
-        java.lang.String name = namei.intern();   
+    public java.lang.Object getValue(java.lang.String propName, int index) {
+        java.lang.String name = propName.intern();   
         if (name == COMMENTS || name == "comment") {	// NOI18N
             return getComments(index);
         }
