@@ -2540,17 +2540,18 @@ public static final String RESOURCEPARAMS = "ResourceParams";	// NOI18N
 		// The serialized XML is cut into pieces of at most 65535 / 3 characters, because writeUTF
 		// accepts at most 65535 encoded bytes per string, up to 3 a char. For example, 50000 chars
 		// gives sz = 2 and part = 6310, so three pieces are written: 21845, 21845 and 6310 long.
-		int sz = text.length() / (65535 / 3);
-		int part = text.length() % (65535 / 3);
+		int chunkSize = 65535 / 3;
+		int sz = text.length() / chunkSize;
+		int part = text.length() % chunkSize;
 		// The piece count rounds up. A trailing partial piece adds one, and an exact multiple of
 		// 65535 / 3 adds none. An empty text writes a count of 0 and no pieces at all.
 		os.writeInt(sz + (0 == part ? 0 : 1));
 		// The piece size follows the count. readObject reads these two ints in this same order
 		// before any piece, so both methods must change together.
-		os.writeInt(65535 / 3);
+		os.writeInt(chunkSize);
 		int pos = 0;
-		for (int i = 0; i < sz; i++, pos += 65535 / 3) {
-			String tmp = text.substring(pos, pos + 65535 / 3);
+		for (int i = 0; i < sz; i++, pos += chunkSize) {
+			String tmp = text.substring(pos, pos + chunkSize);
 			os.writeUTF(tmp);
 		}
 		if (part > 0) {

@@ -269,25 +269,26 @@ public class Server extends BaseBean
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		write(baos);
 		// Decoded with the default charset, which readObject's getBytes() uses to encode it again.
-		String workArray = baos.toString();
-		int len = workArray.length();
+		String text = baos.toString();
+		int len = text.length();
 		// writeUTF accepts at most 65535 encoded bytes, up to 3 a char, so the XML is cut into
 		// slices of 65535 / 3 chars. For 50000 chars this gives 2 full chunks and a residue of
 		// 6310, and the chunk count written is 3.
-		int nChunks = len / (65535 / 3);
-		int residue = len % (65535 / 3);
+		int chunkSize = 65535 / 3;
+		int nChunks = len / chunkSize;
+		int residue = len % chunkSize;
 		// readObject trusts this count to know how many writeUTF strings follow, so it must count
 		// the partial chunk too.
 		oos.writeInt(nChunks + (0 == residue?0:1));	// save the number of chunks
 		// The chunk size is read back only to size the buffer before the chunks are appended.
-		oos.writeInt(65535 / 3); // save the chunk size
+		oos.writeInt(chunkSize); // save the chunk size
 		int i=0;
 		// i is kept after the loop so that the residue starts right after the last full chunk.
 		for (i=0; i<nChunks; i++) {
-			oos.writeUTF(workArray.substring(i*(65535 / 3), (i+1)*(65535 / 3)));
+			oos.writeUTF(text.substring(i*chunkSize, (i+1)*chunkSize));
 		}
 		if (residue > 0) {
-			oos.writeUTF(workArray.substring(i*(65535 / 3)));
+			oos.writeUTF(text.substring(i*chunkSize));
 		}
 		
 	}

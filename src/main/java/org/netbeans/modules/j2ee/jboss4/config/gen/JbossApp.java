@@ -329,17 +329,18 @@ public static JbossApp createGraph() {
         write(baos);
         // Decoded with the default charset, which readObject's getBytes() uses to encode it again.
         String text = baos.toString();
-        int numChunks = text.length()/(65535/3);
-        int remainder = text.length()%(65535/3); 
+        int chunkSize = 65535/3;
+        int numChunks = text.length()/chunkSize;
+        int remainder = text.length()%chunkSize; 
         // Header: the chunk count, plus one for a short tail. For 50000 chars that is 2 full
         // chunks and a tail of 6310, so 3 is written. For exactly 43690 chars, 2 is written and
         // there is no tail.
         out.writeInt(numChunks+((0==remainder)?0:1));
         // The chunk size is written next. readObject uses it only to presize its buffer.
-        out.writeInt(65535/3);
+        out.writeInt(chunkSize);
         int offset = 0;
-        for (int i = 0; i < numChunks; i++, offset +=65535/3)
-            out.writeUTF(text.substring(offset, offset + 65535/3));
+        for (int i = 0; i < numChunks; i++, offset +=chunkSize)
+            out.writeUTF(text.substring(offset, offset + chunkSize));
         if (remainder > 0)
             out.writeUTF(text.substring(offset));
     }
