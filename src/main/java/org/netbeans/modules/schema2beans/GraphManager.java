@@ -33,7 +33,7 @@ public class GraphManager {
 
 	private static final String LOAD_EXTERNAL_DTD = "http://apache.org/xml/features/nonvalidating/load-external-dtd";
 
-	/** A DOCTYPE's DTD and external entities are never fetched: they resolve to nothing. */
+	/** Unless the caller asks for validation, a DOCTYPE's DTD and external entities are never fetched: they resolve to nothing. */
 	private static final EntityResolver NO_FETCH = (publicId, systemId) -> new InputSource(new StringReader(""));
 
 	private static final ErrorHandler FAIL_ON_ERROR = new DefaultHandler() {
@@ -86,7 +86,9 @@ public class GraphManager {
 			factory.setValidating(validate);
 			factory.setFeature(LOAD_EXTERNAL_DTD, false);
 			DocumentBuilder builder = factory.newDocumentBuilder();
-			builder.setEntityResolver(NO_FETCH);
+			if (!validate) {
+				builder.setEntityResolver(NO_FETCH);
+			}
 			builder.setErrorHandler(FAIL_ON_ERROR);
 			Document doc = builder.parse(new ByteArrayInputStream(xml));
 			recordAttributeOrder(doc, xml);

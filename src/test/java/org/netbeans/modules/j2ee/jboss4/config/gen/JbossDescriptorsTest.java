@@ -4,17 +4,24 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.netbeans.modules.schema2beans.BaseBean;
 
 /** The jboss4 descriptors read from hand-written files, edited, written and read back. */
 public class JbossDescriptorsTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
 
 	static InputStream in(String name) {
 		return JbossDescriptorsTest.class.getResourceAsStream("/jboss4/" + name);
@@ -122,6 +129,20 @@ public class JbossDescriptorsTest {
 		assertEquals("shop-mail.sar", back.getModule(2).getService());
 		assertEquals("org.jboss.mx.loading.HeirarchicalLoaderRepository3ConfigParser",
 				back.getLoaderRepository().getLoaderRepositoryConfigConfigParserClass(0));
+	}
+
+	@Test
+	public void validatingReadChecksAgainstTheDoctypesDtd() throws Exception {
+		File dtd = folder.newFile("jboss-app.dtd");
+		Files.writeString(dtd.toPath(), "<!ELEMENT jboss-app (module*)> <!ELEMENT module (service)> <!ELEMENT service (#PCDATA)>");
+		String xml = "<!DOCTYPE jboss-app SYSTEM \"" + dtd.toURI() + "\"><jboss-app><module><service>a.sar</service></module></jboss-app>";
+		assertEquals("a.sar", JbossApp.createGraph(bytes(xml), true).getModule(0).getService());
+		try {
+			JbossApp.createGraph(bytes(xml.replace("service>", "har>")), true);
+			fail("an undeclared element passed validation");
+		} catch (RuntimeException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("har"));
+		}
 	}
 
 	@Test
